@@ -1,7 +1,10 @@
 package net.j677.adventuresmod.particle;
 
 import net.fabricmc.fabric.api.particle.v1.FabricParticleTypes;
+import net.minecraft.class_2378;
 import net.minecraft.class_2400;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
 
 /**
  * Holds one simple particle type per mod particle; each constant is created once when the class
@@ -47,14 +50,40 @@ public class AdventureParticles {
     public static final class_2400 SMOG = FabricParticleTypes.simple();
 
     /**
-     * Calling this forces the class to load, so every static field above is created before any use
-     * of it.
+     * Registers every type above under adventuresmod and its field name in lower case.
      */
     public static void registerParticleTypes() {
+        registerParticleType("spectral_flame", SPECTRAL_FLAME);
+        registerParticleType("dragon_flame", DRAGON_FLAME);
+        registerParticleType("mythica_portal", MYTHICA_PORTAL);
+        registerParticleType("ion", ION);
+        registerParticleType("magma_explosion", MAGMA_EXPLOSION);
+        registerParticleType("magma_impact", MAGMA_IMPACT);
+        registerParticleType("thunder_impact", THUNDER_IMPACT);
+        registerParticleType("ender_pine_leaves", ENDER_PINE_LEAVES);
+        registerParticleType("orchestral_leaves", ORCHESTRAL_LEAVES);
+        registerParticleType("mystic_spore", MYSTIC_SPORE);
+        registerParticleType("item_forsaken_slime", ITEM_FORSAKEN_SLIME);
+        registerParticleType("soul_trail", SOUL_TRAIL);
+        registerParticleType("wisp", WISP);
+        registerParticleType("lilac_wisp", LILAC_WISP);
+        registerParticleType("gold_wisp", GOLD_WISP);
+        registerParticleType("spell_trail", SPELL_TRAIL);
+        registerParticleType("frostbite", FROSTBITE);
+        registerParticleType("conducting", CONDUCTING);
+        registerParticleType("umbral_dust", UMBRAL_DUST);
+        registerParticleType("dripping_erratica", DRIPPING_ERRATICA);
+        registerParticleType("falling_erratica", FALLING_ERRATICA);
+        registerParticleType("landing_erratica", LANDING_ERRATICA);
+        registerParticleType("explosion_dust", EXPLOSION_DUST);
+        registerParticleType("fissure", FISSURE);
+        registerParticleType("small_fissure", SMALL_FISSURE);
+        registerParticleType("ember", EMBER);
+        registerParticleType("smog", SMOG);
+    }
 
-
-
-
+    private static void registerParticleType(String name, class_2400 type) {
+        class_2378.method_10230(class_7923.field_41180, class_2960.method_60655("adventuresmod", name), type);
     }
 
 }

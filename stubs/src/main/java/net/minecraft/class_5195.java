@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's MusicSound (class_5195): plain; a sound with its delays and whether it replaces current music.
+package net.minecraft;
+
+public class class_5195 {
+    private final class_6880<class_3414> sound;
+    private final int minDelay;
+    private final int maxDelay;
+    private final boolean replaceCurrentMusic;
+
+    public class_5195(class_6880<class_3414> sound, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
+        this.sound = sound;
+        this.minDelay = minDelay;
+        this.maxDelay = maxDelay;
+        this.replaceCurrentMusic = replaceCurrentMusic;
+    }
+
+    public class_6880<class_3414> method_27279() {
+        return sound;
+    }
+}
