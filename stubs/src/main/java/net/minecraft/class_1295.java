@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class class_1295 extends class_1297 {
@@ -12,11 +11,10 @@ public class class_1295 extends class_1297 {
     private int waitTime = 20;
     private int duration = 600;
     private final List<class_1293> effects = new ArrayList<>();
-    private final class_243 pos;
 
     public class_1295(class_1937 world, double x, double y, double z) {
         super(null, world);
-        this.pos = new class_243(x, y, z);
+        method_5814(x, y, z);
     }
 
     public void method_5603(float radius) {

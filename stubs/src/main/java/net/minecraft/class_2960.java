@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Identifier (class_2960): plain; a namespace and a path.
 package net.minecraft;
 
+import com.mojang.serialization.Codec;
+
 import java.util.Objects;
 
 public final class class_2960 {
@@ -39,4 +41,7 @@ public final class class_2960 {
     public String toString() {
         return namespace + ":" + path;
     }
+
+    public static final Codec<class_2960> field_25139 = Codec.STRING.xmap(class_2960::method_60654, class_2960::toString);
+    public class_2960 method_45138(String prefix) { return new class_2960(namespace, prefix + path); } // withPrefixedPath
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's RegistryKey (class_5321): plain; the id of a registry and the id of an entry in it.
 package net.minecraft;
 
+import com.mojang.serialization.Codec;
+
 import java.util.Objects;
 
 public final class class_5321<T> {
@@ -21,6 +23,10 @@ public final class class_5321<T> {
         return new class_5321<>(ROOT, registry);
     }
 
+    public class_2960 method_41185() { // getRegistry
+        return registry;
+    }
+
     public class_2960 method_29177() {
         return value;
     }
@@ -38,5 +44,9 @@ public final class class_5321<T> {
     @Override
     public String toString() {
         return "ResourceKey[" + registry + " / " + value + "]";
+    }
+
+    public static <T> Codec<class_5321<T>> method_39154(class_5321<? extends class_2378<T>> registry) { // createCodec
+        return class_2960.field_25139.xmap(id -> method_29179(registry, id), class_5321::method_29177);
     }
 }

@@ -19,9 +19,36 @@ public interface class_6880<T> {
             return value;
         }
 
+        public class_5321<T> method_40237() {
+            return key;
+        }
+
+        @Override
+        public boolean method_40220(class_6862<T> tag) {
+            return class_6862.contains(tag, key.method_29177());
+        }
+
         @Override
         public String toString() {
             return "Reference{" + key + "=" + value + "}";
         }
+    }
+
+    // Stand-in for RegistryEntry.Direct (class_6881): plain; a value held without a registry.
+    record class_6881<T>(T comp_349) implements class_6880<T> {
+        @Override
+        public boolean method_40220(class_6862<T> tag) {
+            return false;
+        }
+    }
+
+    static <T> class_6880<T> method_40223(T value) { // of
+        return new class_6881<>(value);
+    }
+
+    boolean method_40220(class_6862<T> tag);
+
+    default boolean method_55838(class_6880<T> entry) {
+        return entry != null && comp_349() == entry.comp_349();
     }
 }

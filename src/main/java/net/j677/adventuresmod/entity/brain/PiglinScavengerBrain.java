@@ -133,7 +133,7 @@ public class PiglinScavengerBrain {
                         class_4807.method_46901(5, 0.75F)),
                 class_4822.method_47094(1.0F),
                 class_4816.method_46987(20),
-                new ScavengerCrossbowAttackTask(),
+                new ScavengerCrossbowAttackTask<>(),
                 class_4819.method_47275(),
                 class_4813.method_46922(PiglinScavengerBrain::getNearestZombifiedPiglin, class_4140.field_22355)),
                 class_4140.field_22355);

@@ -1,0 +1,112 @@
+// Stand-in for DataFixerUpper's JsonOps: a working replacement; the DynamicOps of Gson's JsonElement.
+package com.mojang.serialization;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class JsonOps implements DynamicOps<JsonElement> {
+    public static final JsonOps INSTANCE = new JsonOps();
+
+    protected JsonOps() {
+    }
+
+    @Override
+    public JsonElement empty() {
+        return JsonNull.INSTANCE;
+    }
+
+    @Override
+    public JsonElement createNumeric(Number value) {
+        return new JsonPrimitive(value);
+    }
+
+    @Override
+    public JsonElement createBoolean(boolean value) {
+        return new JsonPrimitive(value);
+    }
+
+    @Override
+    public JsonElement createString(String value) {
+        return new JsonPrimitive(value);
+    }
+
+    @Override
+    public JsonElement createList(List<JsonElement> elements) {
+        JsonArray array = new JsonArray();
+        elements.forEach(array::add);
+        return array;
+    }
+
+    @Override
+    public JsonElement createMap(Map<String, JsonElement> fields) {
+        JsonObject object = new JsonObject();
+        fields.forEach(object::add);
+        return object;
+    }
+
+    @Override
+    public DataResult<Number> getNumberValue(JsonElement input) {
+        if (input instanceof JsonPrimitive primitive) {
+            if (primitive.isNumber()) {
+                return DataResult.success(primitive.getAsNumber());
+            }
+            if (primitive.isBoolean()) {
+                return DataResult.success(primitive.getAsBoolean() ? 1 : 0);
+            }
+        }
+        return DataResult.error(() -> "Not a number: " + input);
+    }
+
+    @Override
+    public DataResult<Boolean> getBooleanValue(JsonElement input) {
+        if (input instanceof JsonPrimitive primitive) {
+            if (primitive.isBoolean()) {
+                return DataResult.success(primitive.getAsBoolean());
+            }
+            if (primitive.isNumber()) {
+                return DataResult.success(primitive.getAsNumber().byteValue() != 0);
+            }
+        }
+        return DataResult.error(() -> "Not a boolean: " + input);
+    }
+
+    @Override
+    public DataResult<String> getStringValue(JsonElement input) {
+        if (input instanceof JsonPrimitive primitive && primitive.isString()) {
+            return DataResult.success(primitive.getAsString());
+        }
+        return DataResult.error(() -> "Not a string: " + input);
+    }
+
+    @Override
+    public DataResult<List<JsonElement>> getList(JsonElement input) {
+        if (input instanceof JsonArray array) {
+            List<JsonElement> elements = new ArrayList<>();
+            array.forEach(elements::add);
+            return DataResult.success(elements);
+        }
+        return DataResult.error(() -> "Not a json array: " + input);
+    }
+
+    @Override
+    public DataResult<Map<String, JsonElement>> getMap(JsonElement input) {
+        if (input instanceof JsonObject object) {
+            Map<String, JsonElement> fields = new LinkedHashMap<>();
+            object.entrySet().forEach(entry -> fields.put(entry.getKey(), entry.getValue()));
+            return DataResult.success(fields);
+        }
+        return DataResult.error(() -> "Not a json object: " + input);
+    }
+
+    @Override
+    public String toString() {
+        return "JSON";
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's TrackOwnerAttackerGoal (class_1403): plain; keeps what it was made with; never starts (its game logic is left out).
+package net.minecraft;
+
+public class class_1403 extends class_1352 {
+    private final class_1321 tameable;
+
+    public class_1403(class_1321 tameable) { this.tameable = tameable; }
+
+    @Override
+    public boolean method_6264() { return false; } // canStart
+}

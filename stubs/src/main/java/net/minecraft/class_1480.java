@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's WaterCreatureEntity (class_1480): plain.
+package net.minecraft;
+
+public abstract class class_1480 extends class_1314 {
+    public class_1480(class_1299<? extends class_1480> type, class_1937 world) {
+        super(type, world);
+    }
+
+    public static boolean method_38986(class_1299<? extends class_1480> type, class_1936 world, class_3730 reason, class_2338 pos, class_5819 random) { return true; } // canSpawn
+}

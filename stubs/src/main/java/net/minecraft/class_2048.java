@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's EntityPredicate (class_2048): plain.
+package net.minecraft;
+
+public class class_2048 {
+    // Stand-in for EntityPredicate.Builder (class_2049): plain; keeps the type predicate.
+    public static class class_2049 {
+        private class_2050 type;
+
+        public static class_2048.class_2049 method_8916() { return new class_2048.class_2049(); } // create
+        public class_2048.class_2049 method_8917(class_2050 type) { this.type = type; return this; } // type
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's DispenserBehavior (class_2357): plain. The mod calls `dispense` by its readable name.
+package net.minecraft;
+
+public interface class_2357 {
+    class_1799 dispense(class_2342 pointer, class_1799 stack);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockRenderType (class_2464): plain.
+package net.minecraft;
+
+public enum class_2464 {
+    field_11455, field_11458; // INVISIBLE, MODEL
+}

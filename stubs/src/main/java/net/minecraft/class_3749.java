@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's LanternBlock (class_3749): plain.
+package net.minecraft;
+
+public class class_3749 extends class_2248 implements class_3737 {
+    public class_3749(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

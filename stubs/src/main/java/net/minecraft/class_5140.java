@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's StraightTrunkPlacer (class_5140): plain; places nothing.
+package net.minecraft;
+
+import java.util.List;
+import java.util.function.BiConsumer;
+
+public class class_5140 extends class_5141 {
+    public class_5140(int baseHeight, int firstRandomHeight, int secondRandomHeight) {
+        super(baseHeight, firstRandomHeight, secondRandomHeight);
+    }
+
+    @Override
+    protected class_5142<?> method_28903() { return null; } // getType
+
+    @Override
+    public List<class_4647.class_5208> method_26991(class_3746 world, BiConsumer<class_2338, class_2680> replacer, class_5819 random, int height, class_2338 startPos, class_4643 config) { return List.of(); } // generate
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's TrunkPlacer (class_5141): plain; keeps its heights. Its block-setting helpers set nothing.
+package net.minecraft;
+
+import com.mojang.datafixers.Products;
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+import java.util.List;
+import java.util.function.BiConsumer;
+
+public abstract class class_5141 {
+    protected final int baseHeight;
+    protected final int firstRandomHeight;
+    protected final int secondRandomHeight;
+
+    public class_5141(int baseHeight, int firstRandomHeight, int secondRandomHeight) {
+        this.baseHeight = baseHeight;
+        this.firstRandomHeight = firstRandomHeight;
+        this.secondRandomHeight = secondRandomHeight;
+    }
+
+    protected static <P extends class_5141> Products.P3<RecordCodecBuilder.Mu<P>, Integer, Integer, Integer> method_28904(RecordCodecBuilder.Instance<P> instance) { // fillTrunkPlacerFields
+        return instance.group(Codec.intRange(0, 32).fieldOf("base_height").forGetter(placer -> placer.baseHeight), Codec.intRange(0, 24).fieldOf("height_rand_a").forGetter(placer -> placer.firstRandomHeight), Codec.intRange(0, 24).fieldOf("height_rand_b").forGetter(placer -> placer.secondRandomHeight));
+    }
+
+    protected abstract class_5142<?> method_28903(); // getType
+
+    public abstract List<class_4647.class_5208> method_26991(class_3746 world, BiConsumer<class_2338, class_2680> replacer, class_5819 random, int height, class_2338 startPos, class_4643 config); // generate
+
+    protected static void method_27400(class_3746 world, BiConsumer<class_2338, class_2680> replacer, class_5819 random, class_2338 pos, class_4643 config) { } // setToDirt
+
+    protected boolean method_35375(class_3746 world, BiConsumer<class_2338, class_2680> replacer, class_5819 random, class_2338 pos, class_4643 config) { return false; } // getAndSetState
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ExplosionBehavior (class_5362): plain.
+package net.minecraft;
+
+public class class_5362 {
+}

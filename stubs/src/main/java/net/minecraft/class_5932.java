@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's VerticalSurfaceType (class_5932): plain.
+package net.minecraft;
+
+public enum class_5932 {
+    field_29314(class_2350.field_11033); // FLOOR
+
+    private final class_2350 direction;
+
+    class_5932(class_2350 direction) {
+        this.direction = direction;
+    }
+
+    public class_2350 method_34379() { return direction; } // getDirection
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ChargedProjectilesComponent (class_9278): plain; the projectile stacks a crossbow holds.
+package net.minecraft;
+
+import java.util.List;
+
+public class class_9278 {
+    public static final class_9278 field_49298 = new class_9278(List.of()); // DEFAULT
+    final List<class_1799> projectiles;
+
+    private class_9278(List<class_1799> projectiles) {
+        this.projectiles = projectiles;
+    }
+}

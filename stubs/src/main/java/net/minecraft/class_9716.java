@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ApplyMobEffectEnchantmentEffect (class_9716): plain; applying it does nothing.
+package net.minecraft;
+
+import com.mojang.serialization.MapCodec;
+
+public record class_9716(class_6885<class_1291> toApply, class_9704 minDuration, class_9704 maxDuration, class_9704 minAmplifier, class_9704 maxAmplifier) implements class_9721 {
+    @Override
+    public void method_60220(class_3218 world, int level, class_9699 context, class_1297 user, class_243 pos) { } // apply
+
+    @Override
+    public MapCodec<? extends class_9721> method_60219() { return null; } // getCodec
+}
