@@ -2,6 +2,7 @@ package net.j677.adventuresmod;
 
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.j677.adventuresmod.datagen.AdventureRecipeProvider;
 import net.j677.adventuresmod.datagen.RegistryAdventureDataGenerator;
 import net.j677.adventuresmod.enchantment.AdventureEnchantments;
 import net.j677.adventuresmod.util.AdventureDamageTypes;
@@ -22,6 +23,7 @@ public class AdventurersBeyondDataGenerator implements DataGeneratorEntrypoint {
         // The provider is passed as a constructor reference, so the pack creates it when the
         // generator runs.
         pack.addProvider(RegistryAdventureDataGenerator::new);
+        pack.addProvider(AdventureRecipeProvider::new);
     }
 
     @Override

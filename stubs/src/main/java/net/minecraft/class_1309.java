@@ -118,7 +118,7 @@ public abstract class class_1309 extends class_1297 {
     public class_1799 method_6030() { return activeItemStack; } // getActiveItem
     public float method_6032() { return health; } // getHealth
     public void method_6033(float health) { this.health = Math.max(0.0F, Math.min(health, method_6063())); } // setHealth
-    public boolean method_6039() { return false; } // isBlocking
+    public boolean method_6039() { return method_6115() && activeItemStack.method_7909().method_7853(activeItemStack) == class_1839.field_8949; } // isBlocking: using an item whose use action is BLOCK
     public class_1799 method_6047() { return method_6118(class_1304.field_6173); } // getMainHandStack
     public int method_6048() { return method_6115() ? itemUseTime : 0; } // getItemUseTime
     public boolean method_6049(class_1293 effect) { return true; } // canHaveStatusEffect

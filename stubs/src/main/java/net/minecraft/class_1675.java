@@ -7,7 +7,7 @@ import java.util.function.Predicate;
 
 public class class_1675 {
     public static class_1268 method_18812(class_1309 entity, class_1792 item) { return entity.method_6047().method_31574(item) ? class_1268.field_5808 : class_1268.field_5810; } // getHandPossiblyHolding
-    public static class_1665 method_18813(class_1309 entity, class_1799 stack, float damageModifier, class_1799 bow) { return null; } // createArrowProjectile
+    public static class_1665 method_18813(class_1309 entity, class_1799 stack, float damageModifier, class_1799 bow) { return stack.method_7909() instanceof class_1744 arrow ? arrow.method_7702(entity.method_37908(), stack, entity, bow) : null; } // createArrowProjectile: the arrow item makes it
 
     /** getCollision: the nearest entity the predicate accepts whose box meets the path of this tick, else the block the path ends in if not air, else a miss. */
     public static class_239 method_49997(class_1297 entity, Predicate<class_1297> predicate) { // getCollision

@@ -12,6 +12,8 @@ public final class class_1799 implements class_9322 {
     private int count;
     private int damage;
     private final Map<class_9331<?>, Object> changes = new LinkedHashMap<>();
+    /** The enchantments on this stack (the game keeps them in a component the mod never names). */
+    public final java.util.List<class_6880<class_1887>> enchantments = new java.util.ArrayList<>();
 
     public class_1799(class_1935 item) {
         this(item, 1);
@@ -70,6 +72,7 @@ public final class class_1799 implements class_9322 {
         class_1799 copy = new class_1799(item, count);
         copy.damage = damage;
         copy.changes.putAll(changes);
+        copy.enchantments.addAll(enchantments);
         return copy;
     }
 

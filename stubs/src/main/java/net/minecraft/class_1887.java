@@ -1,6 +1,10 @@
 // Stand-in for Minecraft's Enchantment (class_1887): plain; a description, a definition, an exclusive set and its effects (by component type, in the order added).
 package net.minecraft;
 
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.DataResult;
+import com.mojang.serialization.DynamicOps;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -8,6 +12,47 @@ import java.util.Map;
 import java.util.Optional;
 
 public record class_1887(class_2561 description, class_1887.class_9427 definition, class_6885<class_1887> exclusiveSet, Map<class_9331<?>, List<Object>> effects) {
+    private static final Codec<class_2561> DESCRIPTION = Codec.STRING.fieldOf("translate").codec().flatXmap(key -> DataResult.success(class_2561.method_43471(key)),
+            text -> text instanceof class_5250 t && t.translationKey() != null ? DataResult.success(t.translationKey()) : DataResult.error(() -> "Only a translatable description is written"));
+    private static final Codec<class_1887.class_9426> COST = RecordCodecBuilder.create(instance -> instance.group(
+            Codec.INT.fieldOf("base").forGetter(class_1887.class_9426::base), Codec.INT.fieldOf("per_level_above_first").forGetter(class_1887.class_9426::perLevelAboveFirst)
+    ).apply(instance, class_1887.class_9426::new));
+    /** The description, the exclusive set and the definition, as the enchantment files hold them; the effects are left out (their stand-ins keep no codecs). */
+    public static final Codec<class_1887> CODEC = RecordCodecBuilder.create(instance -> instance.group(
+            DESCRIPTION.fieldOf("description").forGetter(class_1887::description),
+            class_1887.<class_1887>entryList().optionalFieldOf("exclusive_set").forGetter(e -> Optional.ofNullable(e.exclusiveSet())),
+            class_1887.<class_1792>entryList().fieldOf("supported_items").forGetter(e -> e.definition().supportedItems()),
+            class_1887.<class_1792>entryList().optionalFieldOf("primary_items").forGetter(e -> e.definition().primaryItems()),
+            Codec.INT.fieldOf("weight").forGetter(e -> e.definition().weight()),
+            Codec.INT.fieldOf("max_level").forGetter(e -> e.definition().maxLevel()),
+            COST.fieldOf("min_cost").forGetter(e -> e.definition().minCost()),
+            COST.fieldOf("max_cost").forGetter(e -> e.definition().maxCost()),
+            Codec.INT.fieldOf("anvil_cost").forGetter(e -> e.definition().anvilCost()),
+            Codec.STRING.xmap(class_9274::valueOf, class_9274::name).listOf().fieldOf("slots").forGetter(e -> e.definition().slots())
+    ).apply(instance, (description, exclusiveSet, supportedItems, primaryItems, weight, maxLevel, minCost, maxCost, anvilCost, slots) -> new class_1887(description,
+            new class_1887.class_9427(supportedItems, primaryItems, weight, maxLevel, minCost, maxCost, anvilCost, slots), exclusiveSet.orElse(null), new LinkedHashMap<>())));
+
+    /** A tag as "#id", other entries as the list of their ids; not read back. */
+    private static <T> Codec<class_6885<T>> entryList() {
+        return new Codec<>() {
+            @Override
+            public <O> DataResult<O> encodeStart(DynamicOps<O> ops, class_6885<T> list) {
+                if (list instanceof class_6885.class_6888<T> named) return DataResult.success(ops.createString("#" + named.getTag().id()));
+                List<O> ids = new ArrayList<>();
+                for (class_6880<T> entry : list) {
+                    if (!(entry instanceof class_6880.class_6883<T> reference)) return DataResult.error(() -> "An entry given directly is not written");
+                    ids.add(ops.createString(reference.method_40237().method_29177().toString()));
+                }
+                return DataResult.success(ops.createList(ids));
+            }
+
+            @Override
+            public <O> DataResult<class_6885<T>> parse(DynamicOps<O> ops, O input) {
+                return DataResult.error(() -> "Entry lists are not read back");
+            }
+        };
+    }
+
     public static class_1887.class_9426 method_58441(int base, int perLevelAboveFirst) { return new class_1887.class_9426(base, perLevelAboveFirst); } // leveledCost
 
     public static class_1887.class_9427 method_58442(class_6885<class_1792> supportedItems, int weight, int maxLevel, class_1887.class_9426 minCost, class_1887.class_9426 maxCost, int anvilCost, class_9274... slots) { // definition

@@ -24,6 +24,8 @@ public abstract class class_1937 implements class_1936 {
     public final List<class_1927> explosions = new ArrayList<>();
     public class_5321<class_1937> registryKey = field_25179;
     public class_2874 dimension = class_2874.OVERWORLD;
+    /** The key of the dimension type, where the world is given one. */
+    public class_5321<class_2874> dimensionKey;
     /** The biome everywhere in this world: plains unless set. */
     public class_6880<class_1959> biome = new class_6880.class_6883<>(class_1972.field_9451, new class_1959());
     public class_1267 difficulty = class_1267.field_5802;
@@ -55,7 +57,13 @@ public abstract class class_1937 implements class_1936 {
         class_2680 old = method_8320(key);
         if (old == state) return false;
         if (state.method_26215()) blockStates.remove(key); else blockStates.put(key, state);
-        if (old.method_26204() != state.method_26204()) blockEntities.remove(key);
+        if (!field_9236) old.method_26204().method_9536(old, this, key, state, false); // the old block's onStateReplaced, as the chunk calls it
+        if (old.method_26204() != state.method_26204()) {
+            class_2586 removed = blockEntities.remove(key);
+            if (removed != null) removed.method_11012(); // markRemoved
+        } else if (blockEntities.containsKey(key)) {
+            blockEntities.get(key).method_31664(state); // setCachedState
+        }
         if (state.method_26204() instanceof class_2343 provider && !blockEntities.containsKey(key)) {
             class_2586 blockEntity = provider.method_10123(key, state);
             if (blockEntity != null) {
@@ -115,7 +123,7 @@ public abstract class class_1937 implements class_1936 {
     public class_2874 method_8597() { return dimension; } // getDimension
     @Override
     public class_6880<class_1959> method_23753(class_2338 pos) { return biome; } // getBiome
-    public class_6880<class_2874> method_40134() { return class_6880.method_40223(dimension); } // getDimensionEntry
+    public class_6880<class_2874> method_40134() { return dimensionKey != null ? new class_6880.class_6883<>(dimensionKey, dimension) : class_6880.method_40223(dimension); } // getDimensionEntry
     public class_5321<class_1937> method_27983() { return registryKey; } // getRegistryKey
     public long method_8510() { return time; } // getTime
     public boolean method_8530() { return time % 24000L < 12000L; } // isDay

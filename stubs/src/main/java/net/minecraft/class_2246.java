@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks (class_2246): plain; the vanilla blocks the mod names, as plain unregistered blocks (air is replaceable air without collision; water and lava are replaceable liquids without collision).
+// Stand-in for Minecraft's Blocks (class_2246): plain; the vanilla blocks the mod names, as plain unregistered blocks (air is replaceable air without collision; water and lava are replaceable liquids without collision; those whose items' ids recipe files hold are registered with their items).
 package net.minecraft;
 
 public class class_2246 {
@@ -6,7 +6,7 @@ public class class_2246 {
     public static final class_2248 field_9987 = new class_2248(class_4970.class_2251.method_9637()); // BEDROCK
     public static final class_2248 field_9992 = new class_2248(class_4970.class_2251.method_9637());
     public static final class_2248 field_9995 = new class_2248(class_4970.class_2251.method_9637());
-    public static final class_2248 field_10006 = new class_2248(class_4970.class_2251.method_9637()); // PRISMARINE
+    public static final class_2248 field_10006 = register("prismarine_bricks", new class_2248(class_4970.class_2251.method_9637())); // PRISMARINE_BRICKS
     public static final class_2248 field_10021 = new class_2248(class_4970.class_2251.method_9637());
     public static final class_2248 field_10030 = new class_2248(class_4970.class_2251.method_9637()); // SLIME_BLOCK
     public static final class_2248 field_10033 = new class_2248(class_4970.class_2251.method_9637());
@@ -14,7 +14,7 @@ public class class_2246 {
     public static final class_2248 field_10036 = new class_2248(class_4970.class_2251.method_9637()); // FIRE
     public static final class_2248 field_10048 = new class_2248(class_4970.class_2251.method_9637());
     public static final class_2248 field_10057 = new class_2248(class_4970.class_2251.method_9637()); // OAK_BUTTON
-    public static final class_2248 field_10085 = new class_2248(class_4970.class_2251.method_9637());
+    public static final class_2248 field_10085 = register("iron_block", new class_2248(class_4970.class_2251.method_9637())); // IRON_BLOCK
     public static final class_2248 field_10086 = new class_2248(class_4970.class_2251.method_9637());
     public static final class_2248 field_10099 = new class_2248(class_4970.class_2251.method_9637()); // WALL_TORCH
     public static final class_2248 field_10102 = new class_2248(class_4970.class_2251.method_9637()); // SAND
@@ -22,7 +22,7 @@ public class class_2246 {
     public static final class_2248 field_10112 = new class_2248(class_4970.class_2251.method_9637());
     public static final class_2248 field_10121 = new class_2248(class_4970.class_2251.method_9637()); // OAK_SIGN
     public static final class_2248 field_10124 = new class_2248(class_4970.class_2251.method_9637().method_51371().method_9634().method_26250()); // AIR
-    public static final class_2248 field_10131 = new class_2248(class_4970.class_2251.method_9637());
+    public static final class_2248 field_10131 = register("field_10131", new class_2248(class_4970.class_2251.method_9637()));
     public static final class_2248 field_10137 = new class_2248(class_4970.class_2251.method_9637()); // OAK_TRAPDOOR
     public static final class_2248 field_10149 = new class_2248(class_4970.class_2251.method_9637()); // OAK_DOOR
     public static final class_2248 field_10156 = new class_2248(class_4970.class_2251.method_9637());
@@ -38,7 +38,7 @@ public class class_2246 {
     public static final class_2248 field_10223 = new class_2248(class_4970.class_2251.method_9637()); // JUKEBOX
     public static final class_2248 field_10225 = new class_2248(class_4970.class_2251.method_9637()); // PACKED_ICE
     public static final class_2248 field_10226 = new class_2248(class_4970.class_2251.method_9637());
-    public static final class_2248 field_10236 = new class_2248(class_4970.class_2251.method_9637());
+    public static final class_2248 field_10236 = register("field_10236", new class_2248(class_4970.class_2251.method_9637()));
     public static final class_2248 field_10247 = new class_2248(class_4970.class_2251.method_9637());
     public static final class_2248 field_10251 = new class_2248(class_4970.class_2251.method_9637());
     public static final class_2248 field_10255 = new class_2248(class_4970.class_2251.method_9637()); // GRAVEL
@@ -46,7 +46,7 @@ public class class_2246 {
     public static final class_2248 field_10266 = new class_2248(class_4970.class_2251.method_9637()); // NETHER_BRICKS
     public static final class_2248 field_10270 = new class_2248(class_4970.class_2251.method_9637());
     public static final class_2248 field_10276 = new class_2248(class_4970.class_2251.method_9637());
-    public static final class_2248 field_10286 = new class_2248(class_4970.class_2251.method_9637());
+    public static final class_2248 field_10286 = register("purpur_block", new class_2248(class_4970.class_2251.method_9637())); // PURPUR_BLOCK
     public static final class_2248 field_10293 = new class_2248(class_4970.class_2251.method_9637());
     public static final class_2248 field_10295 = new class_2248(class_4970.class_2251.method_9637()); // ICE
     public static final class_2248 field_10302 = new class_2248(class_4970.class_2251.method_9637());
@@ -78,7 +78,7 @@ public class class_2246 {
     public static final class_2248 field_10541 = new class_2248(class_4970.class_2251.method_9637()); // END_ROD
     public static final class_2248 field_10548 = new class_2248(class_4970.class_2251.method_9637());
     public static final class_2248 field_10554 = new class_2248(class_4970.class_2251.method_9637());
-    public static final class_2248 field_10556 = new class_2248(class_4970.class_2251.method_9637());
+    public static final class_2248 field_10556 = new class_2381(class_4970.class_2251.method_9637()); // MUSHROOM_STEM
     public static final class_2248 field_10559 = new class_2248(class_4970.class_2251.method_9637());
     public static final class_2248 field_10566 = new class_2248(class_4970.class_2251.method_9637()); // DIRT
     public static final class_2248 field_10573 = new class_2248(class_4970.class_2251.method_9637());
@@ -120,4 +120,11 @@ public class class_2246 {
     public static final class_2248 field_46285 = new class_2248(class_4970.class_2251.method_9637()); // ATTACHED_MELON_STEM
     public static final class_2248 field_46286 = new class_2248(class_4970.class_2251.method_9637()); // PUMPKIN_STEM
     public static final class_2248 field_46287 = new class_2248(class_4970.class_2251.method_9637()); // MELON_STEM
+
+    /** A vanilla block whose item's id a recipe file holds: registered with its block item under minecraft:<path> (the intermediary name where the readable one is not known). */
+    private static class_2248 register(String path, class_2248 block) {
+        class_2378.method_10230(class_7923.field_41175, class_2960.method_60656(path), block);
+        class_2378.method_10230(class_7923.field_41178, class_2960.method_60656(path), new class_1747(block, new class_1792.class_1793()));
+        return block;
+    }
 }

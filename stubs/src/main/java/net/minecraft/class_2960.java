@@ -44,4 +44,6 @@ public final class class_2960 {
 
     public static final Codec<class_2960> field_25139 = Codec.STRING.xmap(class_2960::method_60654, class_2960::toString);
     public class_2960 method_45138(String prefix) { return new class_2960(namespace, prefix + path); } // withPrefixedPath
+    public String method_12836() { return namespace; } // getNamespace
+    public String method_12832() { return path; } // getPath
 }

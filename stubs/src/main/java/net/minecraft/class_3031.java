@@ -1,7 +1,10 @@
-// Stand-in for Minecraft's Feature (class_3031): plain; keeps its config codec. Vanilla features generate nothing.
+// Stand-in for Minecraft's Feature (class_3031): plain; keeps its config codec. Vanilla features generate nothing; they keep the
+// contexts they were asked to generate with.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;
+import com.mojang.serialization.DataResult;
+import com.mojang.serialization.MapCodec;
 
 public abstract class class_3031<FC extends class_3037> {
     public static final class_3031<class_3124> field_13517 = vanilla(); // ORE
@@ -20,6 +23,8 @@ public abstract class class_3031<FC extends class_3037> {
     public static final class_3031<class_5927> field_29250 = vanilla(); // VEGETATION_PATCH
     public static final class_3031<class_6655> field_35072 = vanilla(); // BLOCK_COLUMN
     private final Codec<FC> codec;
+    /** The contexts this vanilla feature was asked to generate with, in order. */
+    public final java.util.List<class_5821<FC>> asked = new java.util.ArrayList<>();
 
     public class_3031(Codec<FC> configCodec) {
         this.codec = configCodec;
@@ -28,8 +33,14 @@ public abstract class class_3031<FC extends class_3037> {
     private static <FC extends class_3037> class_3031<FC> vanilla() {
         return new class_3031<>(null) {
             @Override
-            public boolean method_13151(class_5821<FC> context) { return false; }
+            public boolean method_13151(class_5821<FC> context) { asked.add(context); return false; }
         };
+    }
+
+    /** A configured feature of this feature as its config under "config", written by this feature's config codec (vanilla features keep none). */
+    public MapCodec<class_2975<FC, class_3031<FC>>> getCodec() {
+        Codec<FC> config = codec != null ? codec : Codec.STRING.flatXmap(s -> DataResult.error(() -> "No config codec kept"), c -> DataResult.error(() -> "No config codec kept"));
+        return config.fieldOf("config").xmap(value -> new class_2975<>(this, value), class_2975::comp_333);
     }
 
     public abstract boolean method_13151(class_5821<FC> context); // generate

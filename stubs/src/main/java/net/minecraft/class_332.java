@@ -1,7 +1,13 @@
-// Stand-in for Minecraft's DrawContext (class_332): plain.
+// Stand-in for Minecraft's DrawContext (class_332): plain; draws nothing, keeps the textures asked for.
 package net.minecraft;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class class_332 {
-    public void method_25291(class_2960 arg0, int arg1, int arg2, int arg3, float arg4, float arg5, int arg6, int arg7, int arg8, int arg9) { } // drawTexture
-    public void method_52706(class_2960 arg0, int arg1, int arg2, int arg3, int arg4) { } // drawGuiTexture
+    /** The textures drawn, in order. */
+    public final List<class_2960> textures = new ArrayList<>();
+
+    public void method_25291(class_2960 texture, int x, int y, int z, float u, float v, int width, int height, int textureWidth, int textureHeight) { textures.add(texture); } // drawTexture
+    public void method_52706(class_2960 texture, int x, int y, int width, int height) { textures.add(texture); } // drawGuiTexture
 }

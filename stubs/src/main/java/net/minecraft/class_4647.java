@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's FoliagePlacer (class_4647): plain; keeps its radius and offset. Its leaf-placing helpers place nothing.
+// Stand-in for Minecraft's FoliagePlacer (class_4647): plain; keeps its radius and offset. Its square helpers hand the foliage state to
+// the block placer for each cell of the square that isInvalidForLeaves keeps; no hanging leaves.
 package net.minecraft;
 
 import com.mojang.datafixers.Products;
@@ -25,9 +26,24 @@ public abstract class class_4647 {
 
     protected abstract boolean method_23451(class_5819 random, int dx, int y, int dz, int radius, boolean giantTrunk); // isInvalidForLeaves
 
-    protected void method_23449(class_3746 world, class_4647.class_8179 placer, class_5819 random, class_4643 config, class_2338 centerPos, int radius, int y, boolean giantTrunk) { } // generateSquare
+    /** Generates the foliage of one tree node, with an offset drawn from the offset provider. */
+    public void generate(class_3746 world, class_4647.class_8179 placer, class_5819 random, class_4643 config, int trunkHeight, class_4647.class_5208 treeNode, int foliageHeight, int radius) {
+        method_23448(world, placer, random, config, trunkHeight, treeNode, foliageHeight, radius, offset.method_35008(random));
+    }
 
-    protected final void method_49247(class_3746 world, class_4647.class_8179 placer, class_5819 random, class_4643 config, class_2338 centerPos, int radius, int y, boolean giantTrunk, float hangingLeavesChance, float hangingLeavesExtensionChance) { } // generateSquareWithHangingLeaves
+    /** The foliage radius, drawn from the radius provider. */
+    public int getRandomRadius(class_5819 random, int baseHeight) { return radius.method_35008(random); }
+
+    protected void method_23449(class_3746 world, class_4647.class_8179 placer, class_5819 random, class_4643 config, class_2338 centerPos, int radius, int y, boolean giantTrunk) { // generateSquare
+        for (int dx = -radius; dx <= radius; dx++)
+            for (int dz = -radius; dz <= radius; dz++)
+                if (!method_23451(random, Math.abs(dx), y, Math.abs(dz), radius, giantTrunk)) {
+                    class_2338 pos = centerPos.method_10069(dx, y, dz);
+                    placer.placeBlock(pos, config.foliageProvider.method_23455(random, pos));
+                }
+    }
+
+    protected final void method_49247(class_3746 world, class_4647.class_8179 placer, class_5819 random, class_4643 config, class_2338 centerPos, int radius, int y, boolean giantTrunk, float hangingLeavesChance, float hangingLeavesExtensionChance) { method_23449(world, placer, random, config, centerPos, radius, y, giantTrunk); } // generateSquareWithHangingLeaves
 
     // Stand-in for FoliagePlacer.TreeNode (class_5208): plain; where foliage goes and how wide.
     public static final class class_5208 {
@@ -46,7 +62,8 @@ public abstract class class_4647 {
         public boolean method_27390() { return giantTrunk; } // isGiantTrunk
     }
 
-    // Stand-in for FoliagePlacer.BlockPlacer (class_8179): plain.
+    // Stand-in for FoliagePlacer.BlockPlacer (class_8179): plain; where the foliage goes (the tree feature's part).
     public interface class_8179 {
+        void placeBlock(class_2338 pos, class_2680 state);
     }
 }

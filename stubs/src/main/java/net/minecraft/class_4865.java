@@ -3,7 +3,8 @@ package net.minecraft;
 
 public abstract class class_4865 extends class_2248 implements class_2256 {
     public static final class_2758 field_22509 = class_2758.method_11867("age", 0, 25); // AGE
-    private final class_2350 growthDirection;
+    /** The direction the vine grows in. */
+    public final class_2350 growthDirection;
     private final class_265 outlineShape;
     private final double growthChance;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrunkPlacer (class_5141): plain; keeps its heights. Its block-setting helpers set nothing.
+// Stand-in for Minecraft's TrunkPlacer (class_5141): plain; keeps its heights. Its helpers hand the trunk and dirt states to the replacer.
 package net.minecraft;
 
 import com.mojang.datafixers.Products;
@@ -26,7 +26,10 @@ public abstract class class_5141 {
 
     public abstract List<class_4647.class_5208> method_26991(class_3746 world, BiConsumer<class_2338, class_2680> replacer, class_5819 random, int height, class_2338 startPos, class_4643 config); // generate
 
-    protected static void method_27400(class_3746 world, BiConsumer<class_2338, class_2680> replacer, class_5819 random, class_2338 pos, class_4643 config) { } // setToDirt
+    /** The trunk height: the base height plus the two random parts. */
+    public int getHeight(class_5819 random) { return baseHeight + random.method_43048(firstRandomHeight + 1) + random.method_43048(secondRandomHeight + 1); }
 
-    protected boolean method_35375(class_3746 world, BiConsumer<class_2338, class_2680> replacer, class_5819 random, class_2338 pos, class_4643 config) { return false; } // getAndSetState
+    protected static void method_27400(class_3746 world, BiConsumer<class_2338, class_2680> replacer, class_5819 random, class_2338 pos, class_4643 config) { replacer.accept(pos, config.dirtProvider.method_23455(random, pos)); } // setToDirt
+
+    protected boolean method_35375(class_3746 world, BiConsumer<class_2338, class_2680> replacer, class_5819 random, class_2338 pos, class_4643 config) { replacer.accept(pos, config.field_21288.method_23455(random, pos)); return true; } // getAndSetState
 }

@@ -23,6 +23,7 @@ public class class_5250 implements class_2561 {
     public class_5250 method_10852(class_2561 text) { siblings.add(text); return this; } // append
     public class_5250 method_10862(class_2583 style) { this.style = style; return this; } // setStyle
     public class_5250 method_27692(class_124 formatting) { this.style = style.method_10977(formatting); return this; } // formatted
+    public String translationKey() { return key; }
 
     @Override
     public String toString() {

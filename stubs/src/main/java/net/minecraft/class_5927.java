@@ -1,7 +1,12 @@
 // Stand-in for Minecraft's VegetationPatchFeatureConfig (class_5927): plain.
 package net.minecraft;
 
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.DataResult;
+
 public class class_5927 implements class_3037 {
+    /** Vegetation patch configs are not written: encoding or decoding one gives an error. */
+    public static final Codec<class_5927> field_29285 = Codec.STRING.flatXmap(s -> DataResult.error(() -> "Vegetation patch configs are not kept"), c -> DataResult.error(() -> "Vegetation patch configs are not kept")); // CODEC
     public final class_6862<class_2248> field_29286; // replaceable
     public final class_4651 field_29287; // groundState
     public final class_6880<class_6796> field_29288; // vegetationFeature

@@ -29,6 +29,11 @@ public interface class_6880<T> {
         }
 
         @Override
+        public boolean method_40225(class_5321<T> key) { // matchesKey
+            return this.key.equals(key);
+        }
+
+        @Override
         public String toString() {
             return "Reference{" + key + "=" + value + "}";
         }
@@ -47,6 +52,10 @@ public interface class_6880<T> {
     }
 
     boolean method_40220(class_6862<T> tag);
+
+    default boolean method_40225(class_5321<T> key) { // matchesKey: a value held without a registry has no key
+        return false;
+    }
 
     default boolean method_55838(class_6880<T> entry) {
         return entry != null && comp_349() == entry.comp_349();

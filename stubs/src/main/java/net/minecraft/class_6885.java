@@ -32,5 +32,9 @@ public interface class_6885<T> extends Iterable<class_6880<T>> {
             super(entries);
             this.tag = tag;
         }
+
+        public class_6862<T> getTag() {
+            return tag;
+        }
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's ClientPlayerEntity (class_746): plain; the player of a client (none here).
+// Stand-in for Minecraft's ClientPlayerEntity (class_746): plain; the player of a client.
 package net.minecraft;
 
-public abstract class class_746 extends class_1657 {
-    protected class_746(class_1299<? extends class_1657> type, class_1937 world) {
-        super(type, world);
+public class class_746 extends class_1657 {
+    public class_746(class_638 world) {
+        super(class_1299.field_6097, world);
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for Minecraft's GameRenderer (class_757): plain.
+// Stand-in for Minecraft's GameRenderer (class_757): plain; remembers the floating item it was asked to show.
 package net.minecraft;
 
 public class class_757 {
-    public void method_3189(class_1799 arg0) { } // showFloatingItem
-    public class_5944 method_55249() { return null; } // getRenderTypeBreezeWindProgram
+    private class_1799 floatingItem;
+    private int floatingItemTimeLeft;
+
+    public void method_3189(class_1799 floatingItem) { this.floatingItem = floatingItem; this.floatingItemTimeLeft = 40; } // showFloatingItem
+    public static class_5944 method_55249() { return null; } // getRenderTypeBreezeWindProgram
 }

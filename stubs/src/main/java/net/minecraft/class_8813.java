@@ -4,10 +4,11 @@ package net.minecraft;
 import java.util.Optional;
 
 public final class class_8813 {
-    private final String id;
-    private final Optional<class_5321<class_2975<?, ?>>> megaVariant;
-    private final Optional<class_5321<class_2975<?, ?>>> regularVariant;
-    private final Optional<class_5321<class_2975<?, ?>>> beesVariant;
+    public final String id;
+    /** The tree of four saplings grown together, the regular tree and the tree with bees. */
+    public final Optional<class_5321<class_2975<?, ?>>> megaVariant;
+    public final Optional<class_5321<class_2975<?, ?>>> regularVariant;
+    public final Optional<class_5321<class_2975<?, ?>>> beesVariant;
 
     public class_8813(String id, Optional<class_5321<class_2975<?, ?>>> megaVariant, Optional<class_5321<class_2975<?, ?>>> regularVariant, Optional<class_5321<class_2975<?, ?>>> beesVariant) {
         this.id = id;

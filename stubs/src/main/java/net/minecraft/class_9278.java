@@ -10,4 +10,8 @@ public class class_9278 {
     private class_9278(List<class_1799> projectiles) {
         this.projectiles = projectiles;
     }
+
+    public boolean method_57438(class_1792 item) { // contains
+        return projectiles.stream().anyMatch(stack -> stack.method_31574(item));
+    }
 }

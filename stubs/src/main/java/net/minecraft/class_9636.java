@@ -3,5 +3,5 @@ package net.minecraft;
 
 public class class_9636 {
     public static final class_6862<class_1887> field_51542 = class_6862.method_40092(class_7924.field_41265, class_2960.method_60656("field_51542"));
-    public static final class_6862<class_1887> field_51554 = class_6862.method_40092(class_7924.field_41265, class_2960.method_60656("field_51554"));
+    public static final class_6862<class_1887> field_51554 = class_6862.method_40092(class_7924.field_41265, class_2960.method_60656("prevents_decorated_pot_shattering")); // PREVENTS_DECORATED_POT_SHATTERING
 }

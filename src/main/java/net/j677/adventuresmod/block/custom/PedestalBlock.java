@@ -69,7 +69,7 @@ public class PedestalBlock extends class_2237 implements class_2343 {
         // A missing custom data component gives the empty default, so the key check never sees
         // null. Flag 2 sends the change to clients without a neighbor update.
         class_9279 nbtComponent = itemStack.method_57825(class_9334.field_49611, class_9279.field_49302);
-        if (nbtComponent.method_57450("HeldItem")) {
+        if (nbtComponent.method_57450("Items")) {
             world.method_8652(pos, state.method_11657(HAS_ITEM, true), 2);
         }
     }

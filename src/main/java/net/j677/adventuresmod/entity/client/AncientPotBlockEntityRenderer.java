@@ -152,7 +152,7 @@ public class AncientPotBlockEntityRenderer implements class_827<AncientPotBlockE
 
         // The pose is popped only inside this branch; the branch is always taken because the
         // parameter already has this type.
-        if (ancientPotBlockEntity instanceof AncientPotBlockEntity decor) {
+        if ((Object) ancientPotBlockEntity instanceof AncientPotBlockEntity decor) {
             class_4588 vertexconsumer = this.baseMaterial.method_24145(vertexConsumerProvider, class_1921::method_23572);
             this.neck.method_22698(matrices, vertexconsumer, light, overlay);
             this.top.method_22698(matrices, vertexconsumer, light, overlay);

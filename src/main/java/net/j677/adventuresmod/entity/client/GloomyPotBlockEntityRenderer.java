@@ -144,7 +144,7 @@ public class GloomyPotBlockEntityRenderer implements class_827<GloomyPotBlockEnt
         }
         // Always true for this parameter type; the pop that closes the push at the start of this
         // method sits inside it, so the matrix stack stays balanced.
-        if (gloomyPotBlockEntity instanceof GloomyPotBlockEntity decor) {
+        if ((Object) gloomyPotBlockEntity instanceof GloomyPotBlockEntity decor) {
             // Neck, top and bottom share one buffer from the base sprite; each side fetches its
             // own sprite because sherds differ per face.
             class_4588 vertexconsumer = this.baseMaterial.method_24145(vertexConsumerProvider, class_1921::method_23572);

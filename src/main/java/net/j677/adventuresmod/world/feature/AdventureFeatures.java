@@ -2,6 +2,7 @@ package net.j677.adventuresmod.world.feature;
 
 import net.j677.adventuresmod.world.feature.features.BarrenrockColumnsFeature;
 import net.j677.adventuresmod.world.feature.features.CorruptedEndIslandFeature;
+import net.j677.adventuresmod.world.feature.features.EndPatchFeature;
 import net.j677.adventuresmod.world.feature.features.EndPineFeature;
 import net.j677.adventuresmod.world.feature.features.EndVegetationFeature;
 import net.j677.adventuresmod.world.feature.features.EndVegetationFeatureConfig;
@@ -29,6 +30,7 @@ import net.minecraft.class_3037;
 import net.minecraft.class_3111;
 import net.minecraft.class_4635;
 import net.minecraft.class_5156;
+import net.minecraft.class_5927;
 import net.minecraft.class_7923;
 
 public class AdventureFeatures {
@@ -94,6 +96,9 @@ public class AdventureFeatures {
 
     public static final class_3031<class_5156> BARRENROCK_COLUMNS =
             registerFeature("barrenrock_columns", new BarrenrockColumnsFeature(class_5156.field_24877));
+
+    public static final class_3031<class_5927> END_PATCH =
+            registerFeature("end_patch", new EndPatchFeature(class_5927.field_29285));
 
     /**
      * Empty on purpose: calling it only forces the class to load, which runs the static

@@ -1,27 +1,20 @@
-// Stand-in for Fabric API's FabricDefaultAttributeRegistry: a working replacement; keeps each living entity type's default attributes.
+// Stand-in for Fabric API's FabricDefaultAttributeRegistry: a working replacement; puts each living entity type's default
+// attributes into the game's default attribute registry, where living entities read them.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_5132;
+import net.minecraft.class_5135;
 
 public final class FabricDefaultAttributeRegistry {
-    private static final Map<class_1299<?>, class_5132> ATTRIBUTES = new LinkedHashMap<>();
-
     private FabricDefaultAttributeRegistry() {
     }
 
     public static void register(class_1299<? extends class_1309> type, class_5132.class_5133 builder) {
-        if (ATTRIBUTES.containsKey(type)) {
+        if (class_5135.field_23730.containsKey(type)) {
             throw new IllegalStateException("Attributes registered twice for " + type);
         }
-        ATTRIBUTES.put(type, builder.method_26866());
-    }
-
-    /** The attributes registered for the type, or null. */
-    public static class_5132 get(class_1299<?> type) {
-        return ATTRIBUTES.get(type);
+        class_5135.field_23730.put(type, builder.method_26866());
     }
 }

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's BlockEntityRendererFactories (class_5616): plain; the renderer factory for each block entity type, in registration order.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class class_5616 {
+    private static final Map<class_2591<?>, class_5614<?>> FACTORIES = new LinkedHashMap<>();
+
+    public static <T extends class_2586> void method_32144(class_2591<? extends T> type, class_5614<T> factory) { FACTORIES.put(type, factory); } // register
+
+    public static Map<class_2591<?>, class_827<?>> reload(class_5614.class_5615 ctx) {
+        Map<class_2591<?>, class_827<?>> renderers = new LinkedHashMap<>();
+        FACTORIES.forEach((type, factory) -> renderers.put(type, factory.create(ctx)));
+        return renderers;
+    }
+}
