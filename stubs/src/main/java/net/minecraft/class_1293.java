@@ -23,5 +23,14 @@ public class class_1293 {
     public boolean method_55654(class_6880<class_1291> effect) { return type.equals(effect); } // equals
 
     @Override
+    public boolean equals(Object o) { // as the game's: the same effect, duration, amplifier and showing
+        return o instanceof class_1293 other && type.equals(other.type) && duration == other.duration && amplifier == other.amplifier
+                && ambient == other.ambient && showParticles == other.showParticles && showIcon == other.showIcon;
+    }
+
+    @Override
+    public int hashCode() { return java.util.Objects.hash(type, duration, amplifier); }
+
+    @Override
     public String toString() { return type + " x " + (amplifier + 1) + ", Duration: " + duration; }
 }

@@ -1,7 +1,5 @@
 package net.j677.adventuresmod.block.fluids;
 
-import java.util.Objects;
-
 import net.fabricmc.fabric.api.transfer.v1.fluid.FluidVariant;
 import net.fabricmc.fabric.api.transfer.v1.fluid.FluidVariantAttributeHandler;
 import net.minecraft.class_1937;
@@ -29,7 +27,7 @@ public class ErraticaFluidHandler implements FluidVariantAttributeHandler {
     public int getViscosity(FluidVariant variant, @Nullable class_1937 world) {
 
         // The check on this dimension type comes first and wins before any weather check.
-        if (world != null && Objects.equals(world.method_40134(), class_7134.field_37668)) {
+        if (world != null && world.method_40134().method_40225(class_7134.field_37668)) {
             return 1000;
         }
         // Only worlds whose dimension type sets this flag reach the weather branches.
