@@ -10,7 +10,8 @@ public class class_1295 extends class_1297 {
     private float radiusGrowth;
     private int waitTime = 20;
     private int duration = 600;
-    private final List<class_1293> effects = new ArrayList<>();
+    /** The effects added, in order. */
+    public final List<class_1293> effects = new ArrayList<>();
 
     public class_1295(class_1937 world, double x, double y, double z) {
         super(null, world);

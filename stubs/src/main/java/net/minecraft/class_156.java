@@ -9,10 +9,13 @@ public class class_156 {
 
     public static class_156.class_158 method_668() { return class_156.class_158.field_1133; } // getOperatingSystem
 
-    // Stand-in for Util.OperatingSystem (class_158): plain; opening links does nothing.
+    // Stand-in for Util.OperatingSystem (class_158): plain; opening a link only keeps it.
     public enum class_158 {
         field_1133; // UNKNOWN
 
-        public void method_673(URI uri) { } // open
+        /** The links opened, in order. */
+        public final java.util.List<URI> opened = new java.util.ArrayList<>();
+
+        public void method_673(URI uri) { opened.add(uri); } // open
     }
 }

@@ -45,6 +45,8 @@ public abstract class class_1665 extends class_1676 {
     public class_1799 method_7445() { return stack.method_7972(); } // asItemStack
     public void method_7446() { if (++field_7576 >= 1200) method_31472(); } // age
     protected void method_7450(class_1309 target) { } // onHit
+    @Override
+    protected void method_7454(class_3966 entityHitResult) { if (entityHitResult.method_17782() instanceof class_1309 target) method_7450(target); } // onEntityHit: a living target is hit
 
     public enum class_1666 {
         field_7592, field_7593, field_7594; // DISALLOWED, ALLOWED, CREATIVE_ONLY

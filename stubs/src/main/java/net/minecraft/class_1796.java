@@ -5,7 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class class_1796 {
-    private final Map<class_1792, Integer> cooldowns = new HashMap<>();
+    /** The cooldown ticks set, by item. */
+    public final Map<class_1792, Integer> cooldowns = new HashMap<>();
 
     public void method_7906(class_1792 item, int duration) { cooldowns.put(item, duration); } // set
 }

@@ -17,7 +17,52 @@ public record class_1887(class_2561 description, class_1887.class_9427 definitio
     private static final Codec<class_1887.class_9426> COST = RecordCodecBuilder.create(instance -> instance.group(
             Codec.INT.fieldOf("base").forGetter(class_1887.class_9426::base), Codec.INT.fieldOf("per_level_above_first").forGetter(class_1887.class_9426::perLevelAboveFirst)
     ).apply(instance, class_1887.class_9426::new));
-    /** The description, the exclusive set and the definition, as the enchantment files hold them; the effects are left out (their stand-ins keep no codecs). */
+    /** An entity effect or a value effect, each under its own "type". */
+    private static final Codec<Object> EFFECT_VALUE = new Codec<>() {
+        @Override
+        public <T> DataResult<T> encodeStart(DynamicOps<T> ops, Object effect) {
+            return effect instanceof class_9721 entity ? class_9721.CODEC.encodeStart(ops, entity) : effect instanceof class_9711 value ? class_9711.CODEC.encodeStart(ops, value) : DataResult.error(() -> "Effect not kept: " + effect);
+        }
+
+        @Override
+        public <T> DataResult<Object> parse(DynamicOps<T> ops, T input) {
+            DataResult<class_9721> entity = class_9721.CODEC.parse(ops, input);
+            return entity.isSuccess() ? entity.map(effect -> effect) : class_9711.CODEC.parse(ops, input).map(effect -> effect);
+        }
+    };
+    /** An effect with its targets (where given) and its requirements (where any). */
+    private static final Codec<class_1887.Effect> EFFECT = RecordCodecBuilder.create(instance -> instance.group(
+            class_9703.CODEC.optionalFieldOf("enchanted").forGetter(e -> Optional.ofNullable(e.enchanted())), class_9703.CODEC.optionalFieldOf("affected").forGetter(e -> Optional.ofNullable(e.affected())),
+            EFFECT_VALUE.fieldOf("effect").forGetter(class_1887.Effect::effect), class_5341.CODEC.optionalFieldOf("requirements").forGetter(class_1887.Effect::requirements)
+    ).apply(instance, (enchanted, affected, effect, requirements) -> new class_1887.Effect(enchanted.orElse(null), affected.orElse(null), effect, requirements)));
+    /** Each kind's effects under the kind's id (class_9701). */
+    private static final Codec<Map<class_9331<?>, List<Object>>> EFFECTS = new Codec<>() {
+        @Override
+        public <T> DataResult<T> encodeStart(DynamicOps<T> ops, Map<class_9331<?>, List<Object>> effects) {
+            Map<String, T> map = new LinkedHashMap<>();
+            for (Map.Entry<class_9331<?>, List<Object>> kind : effects.entrySet()) {
+                DataResult<T> list = EFFECT.listOf().encodeStart(ops, kind.getValue().stream().map(e -> (class_1887.Effect) e).toList());
+                if (list.isError()) return DataResult.error(() -> class_9701.IDS.get(kind.getKey()) + ": " + list.error().get().message());
+                map.put(String.valueOf(class_9701.IDS.get(kind.getKey())), list.getOrThrow());
+            }
+            return DataResult.success(ops.createMap(map));
+        }
+
+        @Override
+        public <T> DataResult<Map<class_9331<?>, List<Object>>> parse(DynamicOps<T> ops, T input) {
+            return ops.getMap(input).flatMap(map -> {
+                Map<class_9331<?>, List<Object>> effects = new LinkedHashMap<>();
+                for (Map.Entry<class_9331<?>, class_2960> kind : class_9701.IDS.entrySet()) {
+                    if (!map.containsKey(kind.getValue().toString())) continue;
+                    DataResult<List<class_1887.Effect>> list = EFFECT.listOf().parse(ops, map.get(kind.getValue().toString()));
+                    if (list.isError()) return DataResult.error(() -> kind.getValue() + ": " + list.error().get().message());
+                    effects.put(kind.getKey(), new ArrayList<>(list.getOrThrow()));
+                }
+                return DataResult.success(effects);
+            });
+        }
+    };
+    /** The description, the exclusive set, the definition and the effects, as the enchantment files hold them. */
     public static final Codec<class_1887> CODEC = RecordCodecBuilder.create(instance -> instance.group(
             DESCRIPTION.fieldOf("description").forGetter(class_1887::description),
             class_1887.<class_1887>entryList().optionalFieldOf("exclusive_set").forGetter(e -> Optional.ofNullable(e.exclusiveSet())),
@@ -28,9 +73,10 @@ public record class_1887(class_2561 description, class_1887.class_9427 definitio
             COST.fieldOf("min_cost").forGetter(e -> e.definition().minCost()),
             COST.fieldOf("max_cost").forGetter(e -> e.definition().maxCost()),
             Codec.INT.fieldOf("anvil_cost").forGetter(e -> e.definition().anvilCost()),
-            Codec.STRING.xmap(class_9274::valueOf, class_9274::name).listOf().fieldOf("slots").forGetter(e -> e.definition().slots())
-    ).apply(instance, (description, exclusiveSet, supportedItems, primaryItems, weight, maxLevel, minCost, maxCost, anvilCost, slots) -> new class_1887(description,
-            new class_1887.class_9427(supportedItems, primaryItems, weight, maxLevel, minCost, maxCost, anvilCost, slots), exclusiveSet.orElse(null), new LinkedHashMap<>())));
+            Codec.STRING.xmap(class_9274::valueOf, class_9274::name).listOf().fieldOf("slots").forGetter(e -> e.definition().slots()),
+            EFFECTS.optionalFieldOf("effects", Map.of()).forGetter(class_1887::effects)
+    ).apply(instance, (description, exclusiveSet, supportedItems, primaryItems, weight, maxLevel, minCost, maxCost, anvilCost, slots, effects) -> new class_1887(description,
+            new class_1887.class_9427(supportedItems, primaryItems, weight, maxLevel, minCost, maxCost, anvilCost, slots), exclusiveSet.orElse(null), new LinkedHashMap<>(effects))));
 
     /** A tag as "#id", other entries as the list of their ids; not read back. */
     private static <T> Codec<class_6885<T>> entryList() {

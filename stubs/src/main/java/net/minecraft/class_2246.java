@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks (class_2246): plain; the vanilla blocks the mod names, as plain unregistered blocks (air is replaceable air without collision; water and lava are replaceable liquids without collision; those whose items' ids recipe files hold are registered with their items).
+// Stand-in for Minecraft's Blocks (class_2246): plain; the vanilla blocks the mod names, as plain blocks (air is replaceable air without collision; water and lava are replaceable liquids without collision; those whose items' ids recipe files hold are registered with their items, the others without items under their intermediary names).
 package net.minecraft;
 
 public class class_2246 {
@@ -57,7 +57,7 @@ public class class_2246 {
     public static final class_2248 field_10340 = new class_2248(class_4970.class_2251.method_9637()); // STONE
     public static final class_2248 field_10341 = new class_2248(class_4970.class_2251.method_9637());
     public static final class_2248 field_10343 = new class_2248(class_4970.class_2251.method_9637());
-    public static final class_2248 field_10382 = new class_2248(class_4970.class_2251.method_9637().method_9634().method_51371().method_51177()); // WATER
+    public static final class_2248 field_10382 = new class_2404(class_3612.field_15910, class_4970.class_2251.method_9637().method_9634().method_51371().method_51177()); // WATER
     public static final class_2248 field_10385 = new class_2248(class_4970.class_2251.method_9637());
     public static final class_2248 field_10394 = new class_2248(class_4970.class_2251.method_9637());
     public static final class_2248 field_10402 = new class_2248(class_4970.class_2251.method_9637());
@@ -120,6 +120,17 @@ public class class_2246 {
     public static final class_2248 field_46285 = new class_2248(class_4970.class_2251.method_9637()); // ATTACHED_MELON_STEM
     public static final class_2248 field_46286 = new class_2248(class_4970.class_2251.method_9637()); // PUMPKIN_STEM
     public static final class_2248 field_46287 = new class_2248(class_4970.class_2251.method_9637()); // MELON_STEM
+
+    static { // every other vanilla block here is registered (without an item) under its intermediary name, so that block codecs can write it
+        for (java.lang.reflect.Field field : class_2246.class.getFields()) {
+            try {
+                class_2248 block = (class_2248) field.get(null);
+                if (((class_2370<class_2248>) class_7923.field_41175).getId(block) == null) class_2378.method_10230(class_7923.field_41175, class_2960.method_60656(field.getName()), block);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
 
     /** A vanilla block whose item's id a recipe file holds: registered with its block item under minecraft:<path> (the intermediary name where the readable one is not known). */
     private static class_2248 register(String path, class_2248 block) {

@@ -17,6 +17,10 @@ public abstract class class_2688<O, S> {
         this.entries = Collections.unmodifiableMap(new LinkedHashMap<>(entries));
     }
 
+    Map<class_2769<?>, Comparable<?>> entries() {
+        return entries;
+    }
+
     void setTable(Map<Map<class_2769<?>, Comparable<?>>, S> table) {
         this.table = table;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld (class_3218): plain; a world on the server side, with its chunk manager and scoreboard.
+// Stand-in for Minecraft's ServerWorld (class_3218): plain; a world on the server side, with its chunk manager, scoreboard and the structures it holds.
 package net.minecraft;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluids (class_3612): plain; the vanilla fluids the mod names (water is still at level 8).
+// Stand-in for Minecraft's Fluids (class_3612): plain; the vanilla fluids the mod names (water is still at level 8, registered as minecraft:water).
 package net.minecraft;
 
 public class class_3612 {
@@ -10,4 +10,8 @@ public class class_3612 {
         @Override
         public boolean method_15793(class_3610 state) { return true; } // isStill
     };
+
+    static { // the game registers its fluids under their ids
+        class_2378.method_10230(class_7923.field_41173, class_2960.method_60656("water"), field_15910);
+    }
 }

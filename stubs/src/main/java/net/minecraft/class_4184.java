@@ -8,5 +8,9 @@ public class class_4184 {
 
     public class_2338 method_19328() { return blockPos; } // getBlockPos
     public class_1297 method_19331() { return focusedEntity; } // getFocusedEntity
+    /** Follows this entity, as the game's camera update does each frame. */
+    public void setFocusedEntity(class_1297 entity) { this.focusedEntity = entity; }
     public class_5636 method_19334() { return submersionType; } // getSubmersionType
+    /** The fluid the camera is in, as the game's camera update finds it. */
+    public void setSubmersionType(class_5636 type) { this.submersionType = type; }
 }

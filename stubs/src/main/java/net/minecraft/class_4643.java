@@ -1,9 +1,17 @@
 // Stand-in for Minecraft's TreeFeatureConfig (class_4643): plain; what a tree is built from.
 package net.minecraft;
 
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+import com.mojang.serialization.Codec;
 import java.util.List;
 
 public class class_4643 implements class_3037 {
+    public static final Codec<class_4643> CODEC = RecordCodecBuilder.create(i -> i.group(class_4651.field_24937.fieldOf("trunk_provider").forGetter(c -> c.field_21288),
+            class_5141.CODEC.fieldOf("trunk_placer").forGetter(c -> c.trunkPlacer), class_4651.field_24937.fieldOf("foliage_provider").forGetter(c -> c.foliageProvider),
+            class_4647.CODEC.fieldOf("foliage_placer").forGetter(c -> c.foliagePlacer), class_4651.field_24937.fieldOf("dirt_provider").forGetter(c -> c.dirtProvider),
+            class_5204.CODEC.fieldOf("minimum_size").forGetter(c -> c.minimumSize), class_4662.CODEC.listOf().fieldOf("decorators").forGetter(c -> c.decorators),
+            Codec.BOOL.fieldOf("ignore_vines").forGetter(c -> c.ignoreVines)
+    ).apply(i, (trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, dirtProvider, minimumSize, decorators, ignoreVines) -> new class_4643(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, minimumSize, dirtProvider, decorators, ignoreVines)));
     public final class_4651 field_21288; // trunkProvider
     public final class_5141 trunkPlacer;
     public final class_4651 foliageProvider;

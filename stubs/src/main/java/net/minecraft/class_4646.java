@@ -1,7 +1,11 @@
 // Stand-in for Minecraft's BlobFoliagePlacer (class_4646): plain; places nothing.
 package net.minecraft;
 
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+import com.mojang.serialization.Codec;
+
 public class class_4646 extends class_4647 {
+    static final class_4648<class_4646> TYPE = class_4648.vanilla("blob_foliage_placer", RecordCodecBuilder.mapCodec(i -> method_30411(i).and(Codec.INT.fieldOf("height").forGetter(p -> p.height)).apply(i, class_4646::new)));
     protected final int height;
 
     public class_4646(class_6017 radius, class_6017 offset, int height) {
@@ -10,7 +14,7 @@ public class class_4646 extends class_4647 {
     }
 
     @Override
-    protected class_4648<?> method_28843() { return null; } // getType
+    protected class_4648<?> method_28843() { return TYPE; } // getType
     @Override
     protected void method_23448(class_3746 world, class_4647.class_8179 placer, class_5819 random, class_4643 config, int trunkHeight, class_4647.class_5208 treeNode, int foliageHeight, int radius, int offset) { } // generate
     @Override

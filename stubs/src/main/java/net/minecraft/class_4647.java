@@ -2,12 +2,16 @@
 // the block placer for each cell of the square that isInvalidForLeaves keeps; no hanging leaves.
 package net.minecraft;
 
+import com.mojang.serialization.Codec;
 import com.mojang.datafixers.Products;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 public abstract class class_4647 {
     protected final class_6017 radius;
     protected final class_6017 offset;
+
+    /** A foliage placer under its type's id ("type") with its fields. */
+    public static final Codec<class_4647> CODEC = class_7923.field_41150.method_39673().dispatch("type", class_4647::method_28843, class_4648::codec);
 
     public class_4647(class_6017 radius, class_6017 offset) {
         this.radius = radius;

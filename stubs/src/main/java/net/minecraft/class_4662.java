@@ -1,11 +1,15 @@
 // Stand-in for Minecraft's TreeDecorator (class_4662): plain.
 package net.minecraft;
 
+import com.mojang.serialization.Codec;
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 import java.util.Set;
 import java.util.function.BiConsumer;
 
 public abstract class class_4662 {
+    /** A tree decorator under its type's id ("type") with its fields. */
+    public static final Codec<class_4662> CODEC = class_7923.field_41153.method_39673().dispatch("type", class_4662::method_28893, class_4663::codec);
+
     protected abstract class_4663<?> method_28893(); // getType
 
     public abstract void method_23469(class_4662.class_7402 generator); // generate

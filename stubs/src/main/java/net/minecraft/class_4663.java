@@ -9,4 +9,9 @@ public class class_4663<P extends class_4662> {
     public class_4663(MapCodec<P> codec) {
         this.codec = codec;
     }
+
+    public MapCodec<P> codec() { return codec; }
+
+    /** A vanilla type, registered under minecraft:<id>. */
+    static <P extends class_4662> class_4663<P> vanilla(String id, MapCodec<P> codec) { return class_2378.method_10230(class_7923.field_41153, class_2960.method_60656(id), new class_4663<>(codec)); }
 }

@@ -12,6 +12,9 @@ public abstract class class_5141 {
     protected final int firstRandomHeight;
     protected final int secondRandomHeight;
 
+    /** A trunk placer under its type's id ("type") with its fields. */
+    public static final Codec<class_5141> CODEC = class_7923.field_41151.method_39673().dispatch("type", class_5141::method_28903, class_5142::codec);
+
     public class_5141(int baseHeight, int firstRandomHeight, int secondRandomHeight) {
         this.baseHeight = baseHeight;
         this.firstRandomHeight = firstRandomHeight;

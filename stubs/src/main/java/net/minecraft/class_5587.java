@@ -1,7 +1,12 @@
 // Stand-in for Minecraft's GeodeLayerThicknessConfig (class_5587): plain.
 package net.minecraft;
 
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+import com.mojang.serialization.Codec;
+
 public class class_5587 {
+    static final Codec<class_5587> CODEC = RecordCodecBuilder.create(i -> i.group(Codec.DOUBLE.fieldOf("filling").forGetter(c -> c.filling), Codec.DOUBLE.fieldOf("inner_layer").forGetter(c -> c.innerLayer),
+            Codec.DOUBLE.fieldOf("middle_layer").forGetter(c -> c.middleLayer), Codec.DOUBLE.fieldOf("outer_layer").forGetter(c -> c.outerLayer)).apply(i, class_5587::new));
     public final double filling;
     public final double innerLayer;
     public final double middleLayer;

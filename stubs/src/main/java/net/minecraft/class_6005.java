@@ -1,6 +1,10 @@
 // Stand-in for Minecraft's DataPool (class_6005): plain; values with weights, one picked by weight.
 package net.minecraft;
 
+import java.util.stream.IntStream;
+import com.mojang.datafixers.util.Pair;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+import com.mojang.serialization.Codec;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
@@ -13,6 +17,13 @@ public class class_6005<E> {
     class_6005(List<E> values, List<Integer> weights) {
         this.values = List.copyOf(values);
         this.weights = List.copyOf(weights);
+    }
+
+    /** The values with their weights, as a list of {"data", "weight"}. */
+    public static <E> Codec<class_6005<E>> codec(Codec<E> data) {
+        Codec<Pair<E, Integer>> entry = RecordCodecBuilder.create(i -> i.group(data.fieldOf("data").forGetter(Pair::getFirst), Codec.INT.fieldOf("weight").forGetter(Pair::getSecond)).apply(i, Pair::of));
+        return entry.listOf().xmap(list -> new class_6005<>(list.stream().map(Pair::getFirst).toList(), list.stream().map(Pair::getSecond).toList()),
+                pool -> IntStream.range(0, pool.values.size()).mapToObj(n -> Pair.of(pool.values.get(n), pool.weights.get(n))).toList());
     }
 
     public static <E> class_6005.class_6006<E> method_34971() { return new class_6006<>(); } // builder

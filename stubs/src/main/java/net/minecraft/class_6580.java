@@ -1,9 +1,14 @@
 // Stand-in for Minecraft's NoiseBlockStateProvider (class_6580): plain; no noise is sampled, so it gives its first state.
 package net.minecraft;
 
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.Codec;
 import java.util.List;
 
 public class class_6580 extends class_4651 {
+    static final MapCodec<class_6580> CODEC = RecordCodecBuilder.mapCodec(i -> i.group(Codec.LONG.fieldOf("seed").forGetter(p -> p.seed), class_5216.class_5487.CODEC.fieldOf("noise").forGetter(p -> p.noiseParameters),
+            Codec.FLOAT.fieldOf("scale").forGetter(p -> p.scale), class_2680.field_24734.listOf().fieldOf("states").forGetter(p -> p.states)).apply(i, class_6580::new));
     protected final long seed;
     protected final class_5216.class_5487 noiseParameters;
     protected final float scale;

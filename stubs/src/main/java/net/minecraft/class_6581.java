@@ -1,9 +1,16 @@
 // Stand-in for Minecraft's NoiseThresholdBlockStateProvider (class_6581): plain; no noise is sampled, so it gives its default state.
 package net.minecraft;
 
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.Codec;
 import java.util.List;
 
 public class class_6581 extends class_4651 {
+    static final MapCodec<class_6581> CODEC = RecordCodecBuilder.mapCodec(i -> i.group(Codec.LONG.fieldOf("seed").forGetter(p -> p.seed), class_5216.class_5487.CODEC.fieldOf("noise").forGetter(p -> p.noiseParameters),
+            Codec.FLOAT.fieldOf("scale").forGetter(p -> p.scale), Codec.FLOAT.fieldOf("threshold").forGetter(p -> p.threshold), Codec.FLOAT.fieldOf("high_chance").forGetter(p -> p.highChance),
+            class_2680.field_24734.fieldOf("default_state").forGetter(p -> p.defaultState), class_2680.field_24734.listOf().fieldOf("low_states").forGetter(p -> p.lowStates),
+            class_2680.field_24734.listOf().fieldOf("high_states").forGetter(p -> p.highStates)).apply(i, class_6581::new));
     private final long seed;
     private final class_5216.class_5487 noiseParameters;
     private final float scale;

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public abstract class class_6797 {
-    /** The modifier's type under "type" and its values, as the placed feature files hold them; not read back. A block predicate in a modifier can't be written (class_6646). */
+    /** The modifier's type under "type" and its values, as the placed feature files hold them; not read back. */
     public static final Codec<class_6797> CODEC = new MapCodec<class_6797>() {
         @Override
         public <T> DataResult<Map<String, T>> encode(class_6797 modifier, DynamicOps<T> ops, Map<String, T> map) {

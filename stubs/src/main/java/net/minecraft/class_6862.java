@@ -5,6 +5,8 @@ package net.minecraft;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.DataResult;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -20,6 +22,15 @@ public record class_6862<T>(class_5321<? extends class_2378<T>> registry, class_
 
     public static <T> class_6862<T> method_40092(class_5321<? extends class_2378<T>> registry, class_2960 id) {
         return new class_6862<>(registry, id);
+    }
+
+    /** The tag's id with "#" before it (codec) or without (unprefixedCodec). */
+    public static <T> Codec<class_6862<T>> codec(class_5321<? extends class_2378<T>> registry) {
+        return Codec.STRING.comapFlatMap(s -> s.startsWith("#") ? DataResult.success(method_40092(registry, class_2960.method_60654(s.substring(1)))) : DataResult.error(() -> "Not a tag id: " + s), tag -> "#" + tag.id());
+    }
+
+    public static <T> Codec<class_6862<T>> unprefixedCodec(class_5321<? extends class_2378<T>> registry) {
+        return class_2960.field_25139.xmap(id -> method_40092(registry, id), class_6862::id);
     }
 
     /** Whether the tag holds the entry with this id. */

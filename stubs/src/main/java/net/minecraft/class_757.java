@@ -6,5 +6,7 @@ public class class_757 {
     private int floatingItemTimeLeft;
 
     public void method_3189(class_1799 floatingItem) { this.floatingItem = floatingItem; this.floatingItemTimeLeft = 40; } // showFloatingItem
+    /** The floating item last shown, or null. */
+    public class_1799 getFloatingItem() { return floatingItem; }
     public static class_5944 method_55249() { return null; } // getRenderTypeBreezeWindProgram
 }

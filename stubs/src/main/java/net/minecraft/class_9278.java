@@ -7,7 +7,7 @@ public class class_9278 {
     public static final class_9278 field_49298 = new class_9278(List.of()); // DEFAULT
     final List<class_1799> projectiles;
 
-    private class_9278(List<class_1799> projectiles) {
+    public class_9278(List<class_1799> projectiles) {
         this.projectiles = projectiles;
     }
 

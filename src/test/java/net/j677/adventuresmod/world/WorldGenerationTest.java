@@ -14,7 +14,6 @@ import net.j677.adventuresmod.world.feature.AdventurePlacedFeatures;
 import net.minecraft.class_1311;
 import net.minecraft.class_1959;
 import net.minecraft.class_1972;
-import net.minecraft.class_2893;
 import net.minecraft.class_5321;
 import net.minecraft.class_6862;
 import net.minecraft.class_6908;

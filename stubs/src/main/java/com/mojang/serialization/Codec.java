@@ -144,6 +144,21 @@ public interface Codec<A> {
         return MapCodec.unit(value).codec();
     }
 
+    /** The codec the supplier gives when first used (for codecs that refer to each other or to themselves). */
+    static <A> Codec<A> lazyInitialized(Supplier<Codec<A>> delegate) {
+        return new Codec<>() {
+            @Override
+            public <T> DataResult<T> encodeStart(DynamicOps<T> ops, A input) {
+                return delegate.get().encodeStart(ops, input);
+            }
+
+            @Override
+            public <T> DataResult<A> parse(DynamicOps<T> ops, T input) {
+                return delegate.get().parse(ops, input);
+            }
+        };
+    }
+
     /** The value as the field of that name in a map. */
     default MapCodec<A> fieldOf(String name) {
         Codec<A> self = this;

@@ -6,17 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.j677.adventuresmod.config.AdventurersBeyondConfig;
 import net.j677.adventuresmod.entity.AdventureEntityTypes;
-import net.minecraft.class_1297;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import org.junit.jupiter.api.Test;
 
 /** M6: what the Drowned Conjurer and the Runestone Golem conjure hits, damages and spawns as its code says. */
 class BossSummonsTest {
-    private static long count(class_3218 world, Class<? extends class_1297> kind) {
-        return world.entities.stream().filter(kind::isInstance).count();
-    }
-
     @Test
     void conjuredTridentsSpellsAndWhirlpoolsHurtTheConjurersFoesOnly() {
         class_3218 world = MobScene.world(8);
@@ -68,7 +63,7 @@ class BossSummonsTest {
         MobScene.tick(world, 32, volatileCrystal);
         assertTrue(volatileCrystal.method_31481());
         assertEquals(1, world.explosions.size());
-        assertEquals(12, count(world, RunestoneShardEntity.class), "bursts into twelve shards");
+        assertEquals(12, MobScene.count(world, RunestoneShardEntity.class), "bursts into twelve shards");
 
         float hp = player.method_6032();
         RunestoneShardEntity shard = new RunestoneShardEntity(world, golem);

@@ -1,15 +1,12 @@
 package net.j677.adventuresmod.entity.custom;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.j677.adventuresmod.entity.AdventureEntityTypes;
-import net.j677.adventuresmod.entity.brain.AdventureMemoryModuleTypes;
 import net.j677.adventuresmod.entity.brain.PiglinScavengerBrain;
 import net.j677.adventuresmod.item.AdventureItems;
 import net.minecraft.class_1268;
-import net.minecraft.class_1299;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_2338;
@@ -30,7 +27,7 @@ class BrainMobsTest {
         assertTrue(inflamed.method_6047().method_31574(class_1802.field_8845));
         assertTrue(inflamed.method_5722(AdventureEntityTypes.REKINDLED.method_5883(world)) && inflamed.method_5722(AdventureEntityTypes.IGNITER.method_5883(world)));
         class_3222 player = MobScene.player(world, 4.5, 64, 0.5);
-        inflamed.method_18868().method_18878(class_4140.field_22333, player.method_5667());
+        inflamed.method_18868().method_18878(class_4140.field_22333, player.method_5667()); // as the game's piglin revenge remembers a hit
         MobScene.tick(world, 2, inflamed);
         assertEquals(player, inflamed.method_18868().method_18904(class_4140.field_22355).orElseThrow());
         assertTrue(inflamed.method_18868().method_18906(class_4168.field_22396) && inflamed.method_6510());
@@ -43,7 +40,7 @@ class BrainMobsTest {
         assertEquals(new class_2338(0, 64, 0), guard.method_18868().method_18904(class_4140.field_18438).orElseThrow().comp_2208());
         assertTrue(guard.method_6047().method_31574(class_1802.field_8825));
         class_3222 player = MobScene.player(world, 4.5, 64, 0.5);
-        guard.method_18868().method_18878(class_4140.field_22354, player);
+        guard.method_18868().method_18878(class_4140.field_22354, player); // as the game's player sensor remembers it
         guard.method_56073(100);
         MobScene.tick(world, 2, guard);
         assertEquals(player, guard.method_18868().method_18904(class_4140.field_22355).orElseThrow());

@@ -6,12 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.EnumSet;
 import java.util.Set;
+import net.j677.adventuresmod.config.AdventurersBeyondConfig;
 import net.j677.adventuresmod.entity.AdventureEntityTypes;
 import net.j677.adventuresmod.entity.brain.AdventureMemoryModuleTypes;
 import net.j677.adventuresmod.entity.brain.conjurer.ConjureBarrageTask;
 import net.j677.adventuresmod.entity.brain.conjurer.ConjureDrownedTask;
 import net.j677.adventuresmod.entity.brain.conjurer.DrownedConjurerBrain;
-import net.minecraft.class_1297;
 import net.minecraft.class_2338;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -22,10 +22,6 @@ import org.junit.jupiter.api.Test;
 
 /** M3: the Drowned Conjurer wakes, teleports to its arena, casts, lodges and conjures from its brain, and is stunned after the barrage. */
 class DrownedConjurerEntityTest {
-    private static long count(class_3218 world, Class<? extends class_1297> kind) {
-        return world.entities.stream().filter(kind::isInstance).count();
-    }
-
     /** The walk that ends in the idle activity is left out by the stand-ins; ending it runs the mod's own finish, which asks for a spell. */
     private static void walkEnds(class_3218 world, DrownedConjurerEntity conjurer) {
         new DrownedConjurerBrain.PrepareAttackTask(10, 15).method_18925(world, conjurer, world.time);
@@ -36,8 +32,9 @@ class DrownedConjurerEntityTest {
         class_3218 world = MobScene.world(24, 61);
         DrownedConjurerEntity conjurer = MobScene.spawnNatural(world, AdventureEntityTypes.DROWNED_CONJURER, 0.5, 64, 0.5);
         class_3222 player = MobScene.player(world, 6.5, 62, 16.5);
+        assertEquals(AdventurersBeyondConfig.DROWNED_CONJURER_MAX_HEALTH, conjurer.method_6063());
         conjurer.method_6033(conjurer.method_6063() - 40);
-        conjurer.method_18868().method_18878(class_4140.field_18444, player);
+        conjurer.method_18868().method_18878(class_4140.field_18444, player); // as the game's player sensor remembers it
 
         MobScene.tick(world, 1, conjurer);
         assertEquals(DrownedConjurerEntity.State.AWAKEN, conjurer.getState());
@@ -58,10 +55,10 @@ class DrownedConjurerEntityTest {
         assertTrue(seen.containsAll(EnumSet.of(DrownedConjurerEntity.State.CASTING, DrownedConjurerEntity.State.CONJURE_DROWNED,
                 DrownedConjurerEntity.State.CONJURE_TRIDENTS, DrownedConjurerEntity.State.CONJURE_WHIRLPOOLS,
                 DrownedConjurerEntity.State.CONJURE_BARRAGE, DrownedConjurerEntity.State.STUNNED)), seen.toString());
-        assertTrue(count(world, NecromancerSpellEntity.class) > 8, "cast spells and barrage rings of 8");
-        assertTrue(count(world, DrownedVanguardEntity.class) >= 3);
-        assertTrue(count(world, ConjuredTridentEntity.class) % 5 == 0 && count(world, ConjuredTridentEntity.class) > 0);
-        assertTrue(count(world, WhirlpoolEntity.class) > 0);
+        assertTrue(MobScene.count(world, NecromancerSpellEntity.class) > 8, "cast spells and barrage rings of 8");
+        assertTrue(MobScene.count(world, DrownedVanguardEntity.class) >= 3);
+        assertTrue(MobScene.count(world, ConjuredTridentEntity.class) % 5 == 0 && MobScene.count(world, ConjuredTridentEntity.class) > 0);
+        assertTrue(MobScene.count(world, WhirlpoolEntity.class) > 0);
     }
 
     private static DrownedConjurerEntity awake(class_3218 world, class_3222 player) {
@@ -109,7 +106,7 @@ class DrownedConjurerEntityTest {
             MobScene.tick(arena, 1, second);
             task.method_18923(arena, second, arena.time);
         }
-        assertEquals(5, count(arena, DrownedVanguardEntity.class), "five at half health");
+        assertEquals(5, MobScene.count(arena, DrownedVanguardEntity.class), "five at half health");
         assertTrue(arena.entities.stream().allMatch(e -> !(e instanceof DrownedVanguardEntity v) || v.isSummoned()));
     }
 
@@ -127,7 +124,7 @@ class DrownedConjurerEntityTest {
             MobScene.tick(world, 1, conjurer);
             barrage.method_18923(world, conjurer, world.time);
         }
-        long spells = count(world, NecromancerSpellEntity.class);
+        long spells = MobScene.count(world, NecromancerSpellEntity.class);
         assertTrue(spells > 0 && spells % 8 == 0, "rings of eight: " + spells);
 
         barrage.method_18925(world, conjurer, world.time);

@@ -3,7 +3,6 @@ package net.j677.adventuresmod.entity.custom;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Method;
@@ -12,8 +11,6 @@ import net.j677.adventuresmod.entity.AdventureEntityTypes;
 import net.j677.adventuresmod.item.AdventureItems;
 import net.j677.adventuresmod.sound.AdventureSounds;
 import net.minecraft.class_1294;
-import net.minecraft.class_1297;
-import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
@@ -25,10 +22,6 @@ import org.junit.jupiter.api.Test;
 
 /** M4: each hostile mob spawns with its attributes and its own rule runs (those whose rule lives in a brain are in BrainMobsTest). */
 class HostileMobsTest {
-    private static long count(class_3218 world, Class<? extends class_1297> kind) {
-        return world.entities.stream().filter(kind::isInstance).count();
-    }
-
     @Test
     void nightWolfWeakensAndEtherealVoidTouchesWhatTheyBite() {
         class_3218 world = MobScene.world(4);
@@ -115,7 +108,7 @@ class HostileMobsTest {
         }
         departed.setVariant(DepartedEntity.Variant.LANCER);
         departed.method_7105(MobScene.player(world, 8.5, 64, 0.5), 1.0F);
-        assertEquals(1, count(world, SpearEntity.class));
+        assertEquals(1, MobScene.count(world, SpearEntity.class));
     }
 
     @Test
@@ -145,7 +138,7 @@ class HostileMobsTest {
         DesolateEntity desolate = MobScene.spawn(world, AdventureEntityTypes.DESOLATE, 0.5, 68, 0.5);
         desolate.method_5980(MobScene.player(world, 6.5, 64, 0.5));
         MobScene.tick(world, 10, desolate);
-        assertEquals(1, count(world, EnchantedSnowballEntity.class));
+        assertEquals(1, MobScene.count(world, EnchantedSnowballEntity.class));
     }
 
     @Test

@@ -58,6 +58,10 @@ final class MobScene {
         return player;
     }
 
+    static long count(class_3218 world, Class<? extends class_1297> kind) {
+        return world.entities.stream().filter(kind::isInstance).count();
+    }
+
     /** Whether an animation state runs: the stand-in keeps it in a private field, which the game's models read. */
     static boolean playing(class_7094 state) {
         try {

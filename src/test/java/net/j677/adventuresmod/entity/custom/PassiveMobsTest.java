@@ -13,7 +13,6 @@ import net.j677.adventuresmod.item.AdventureItems;
 import net.j677.adventuresmod.util.AdventureTags;
 import net.minecraft.class_1268;
 import net.minecraft.class_1294;
-import net.minecraft.class_1297;
 import net.minecraft.class_1542;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;

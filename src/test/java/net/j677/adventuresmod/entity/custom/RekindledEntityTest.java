@@ -23,10 +23,6 @@ import org.junit.jupiter.api.Test;
 
 /** M2: the Rekindled shrugs off hits until a player's fireball overheats it, attacks from its brain and repairs at half health. */
 class RekindledEntityTest {
-    private static long count(class_3218 world, Class<? extends class_1297> kind) {
-        return world.entities.stream().filter(kind::isInstance).count();
-    }
-
     private static class_3222 sturdyPlayer(class_3218 world, double x) {
         class_3222 player = MobScene.player(world, x, 64, 0.5);
         player.method_5996(class_5134.field_23716).method_6192(100000);
@@ -43,12 +39,12 @@ class RekindledEntityTest {
         MobScene.tick(world, 2, rekindled);
         assertEquals(player, rekindled.method_18868().method_18904(class_4140.field_22355).orElseThrow(), "its sensor finds the player");
         MobScene.tick(world, 1500, rekindled);
-        long mortars = count(world, MortarEntity.class), eruptions = count(world, EruptionSpawnerEntity.class), scorches = count(world, ScorchSpawnerEntity.class);
+        long mortars = MobScene.count(world, MortarEntity.class), eruptions = MobScene.count(world, EruptionSpawnerEntity.class), scorches = MobScene.count(world, ScorchSpawnerEntity.class);
         assertTrue(mortars > 0 && mortars % 16 == 0, "volleys of 16 mortars: " + mortars);
         assertTrue(eruptions > 0 && eruptions % 12 == 0, "rings of 12 eruptions: " + eruptions);
         assertTrue(scorches > 0 && scorches % 9 == 0, "grids of 9 scorches: " + scorches);
-        assertTrue(count(world, class_1677.class) > 0, "rapid fire shoots small fireballs");
-        assertTrue(count(world, class_1674.class) > 0, "at overheat 3 the eruption shoots fireballs");
+        assertTrue(MobScene.count(world, class_1677.class) > 0, "rapid fire shoots small fireballs");
+        assertTrue(MobScene.count(world, class_1674.class) > 0, "at overheat 3 the eruption shoots fireballs");
         float lost = 100000 - player.method_6032();
         assertTrue(lost > 0 && lost % AdventurersBeyondConfig.SCORCH_ATTACK_FIRE_DAMAGE == 0, "scorched by " + lost);
     }
@@ -99,7 +95,7 @@ class RekindledEntityTest {
         assertFalse(rekindled.method_5643(new class_1282(new class_6880.class_6883<>(class_8111.field_42325, null), fireball, player), 6));
         assertEquals(RekindledEntity.State.OVERHEATED, rekindled.getState());
         assertTrue(rekindled.method_18868().method_18896(AdventureMemoryModuleTypes.OVERHEATED));
-        assertTrue(count(world, InflamedEntity.class) == 2 || count(world, IgniterEntity.class) == 3, "reinforcements");
+        assertTrue(MobScene.count(world, InflamedEntity.class) == 2 || MobScene.count(world, IgniterEntity.class) == 3, "reinforcements");
         assertTrue(rekindled.method_5643(world.method_48963().method_48812(player), 50));
         assertEquals(max - 50, rekindled.method_6032());
 

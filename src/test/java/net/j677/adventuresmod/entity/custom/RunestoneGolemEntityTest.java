@@ -4,15 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import net.j677.adventuresmod.config.AdventurersBeyondConfig;
 import java.util.List;
+import net.j677.adventuresmod.config.AdventurersBeyondConfig;
 import net.j677.adventuresmod.entity.AdventureEntityTypes;
 import net.j677.adventuresmod.entity.brain.AdventureMemoryModuleTypes;
 import net.j677.adventuresmod.entity.brain.golem.SummonAuraTask;
 import net.j677.adventuresmod.entity.brain.golem.SummonCoresTask;
 import net.j677.adventuresmod.entity.brain.golem.SummonCrystalsTask;
 import net.j677.adventuresmod.item.AdventureItems;
-import net.minecraft.class_1297;
 import net.minecraft.class_1542;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -22,10 +21,6 @@ import org.junit.jupiter.api.Test;
 
 /** M1: the Runestone Golem fights from its brain, fakes its first death, and is shielded by Blight Crystals. */
 class RunestoneGolemEntityTest {
-    private static long count(class_3218 world, Class<? extends class_1297> kind) {
-        return world.entities.stream().filter(kind::isInstance).count();
-    }
-
     @Test
     void fightsWithStompMeleeAndSummonsFromItsBrain() {
         class_3218 world = MobScene.world(24);
@@ -33,13 +28,13 @@ class RunestoneGolemEntityTest {
         class_3222 player = MobScene.player(world, 10.5, 64, 0.5);
         assertEquals(AdventurersBeyondConfig.RUNESTONE_GOLEM_MAX_HEALTH, golem.method_6063());
 
-        golem.method_18868().method_18878(class_4140.field_22354, player);
+        golem.method_18868().method_18878(class_4140.field_22354, player); // as the game's player sensor remembers it
         MobScene.tick(world, 2, golem);
         assertEquals(player, golem.method_18868().method_18904(class_4140.field_22355).orElseThrow());
         assertEquals(RunestoneGolemEntity.State.STOMP_ATTACK, golem.getState());
         assertTrue(MobScene.playing(golem.stompAttackAnimationState));
         MobScene.tick(world, 20, golem);
-        assertEquals(42, count(world, RunestoneCrystalEntity.class), "14 rows of 3 rays in phase 1");
+        assertEquals(42, MobScene.count(world, RunestoneCrystalEntity.class), "14 rows of 3 rays in phase 1");
 
         player.method_5808(3.5, 64, 0.5, 0, 0);
         MobScene.tick(world, 12, golem);
@@ -49,7 +44,7 @@ class RunestoneGolemEntityTest {
 
         player.method_5808(10.5, 64, 0.5, 0, 0);
         MobScene.tick(world, 400, golem);
-        assertTrue(count(world, RunicAuraEntity.class) + count(world, RunestoneCoreEntity.class) > 0
+        assertTrue(MobScene.count(world, RunicAuraEntity.class) + MobScene.count(world, RunestoneCoreEntity.class) > 0
                 || world.entities.stream().anyMatch(e -> e instanceof RunestoneCrystalEntity c && c.isVolatile()), "a summon ran");
     }
 
@@ -61,12 +56,12 @@ class RunestoneGolemEntityTest {
 
         drive(world, golem, new SummonAuraTask(), 20);
         assertEquals(RunestoneGolemEntity.State.RUNIC_ATTACK_STOP, golem.getState());
-        assertEquals(1, count(world, RunicAuraEntity.class));
-        assertTrue(count(world, RunestoneCoreEntity.class) >= 4, "four corner cores and one falling core a second");
+        assertEquals(1, MobScene.count(world, RunicAuraEntity.class));
+        assertTrue(MobScene.count(world, RunestoneCoreEntity.class) >= 4, "four corner cores and one falling core a second");
 
         world.entities.removeIf(e -> e instanceof RunestoneCoreEntity || e instanceof RunicAuraEntity);
         drive(world, golem, new SummonCoresTask(), 20);
-        assertEquals(3, count(world, RunestoneCoreEntity.class));
+        assertEquals(3, MobScene.count(world, RunestoneCoreEntity.class));
 
         drive(world, golem, new SummonCrystalsTask(), 20);
         assertEquals(24, world.entities.stream().filter(e -> e instanceof RunestoneCrystalEntity c && c.isVolatile()).count(), "no blight crystals: 24");

@@ -44,7 +44,7 @@ public final class Scene {
         return configured;
     }
 
-    public static <T> class_7891<T> into(class_2370<T> registry) {
+    private static <T> class_7891<T> into(class_2370<T> registry) {
         return (key, value) -> registry.add(key.method_29177(), value);
     }
 
@@ -52,7 +52,7 @@ public final class Scene {
         return configured().get(key.method_29177());
     }
 
-    /** A world with a chunk generator, and end stone (or the given block) under y 64 from -12 to 12. */
+    /** A world with a chunk generator and, unless null, ground of the given block at y 60 to 63 from -12 to 12. */
     public static class_3218 world(class_2248 ground) {
         class_3218 world = new class_3218();
         world.method_14178().generator = new class_2794();

@@ -188,6 +188,10 @@ class FeatureGenerationTest {
         Scene.fill(high, class_2246.field_10471, 0, 314, 0, 0, 314, 0);
         refused(high, () -> run(high, AdventureConfiguredFeatures.HUGE_ALCHESHROOM, new class_2338(0, 315, 0)));
 
+        class_3218 enclosed = Scene.world(AdventureBlocks.ANCIENT_GRASS_BLOCK);
+        Scene.fill(enclosed, class_2246.field_10471, -4, 64, -4, 4, 80, 4);
+        refused(enclosed, () -> run(enclosed, AdventureConfiguredFeatures.SPIRE_ANCIENT_STONE, ORIGIN));
+
         class_3218 top = Scene.world(null);
         Scene.fill(top, AdventureBlocks.CORRUPTED_ELORA, 0, 318, 0, 0, 318, 0);
         refused(top, () -> run(top, AdventureConfiguredFeatures.CORRUPTED_VEGETATION, new class_2338(0, 319, 0)));

@@ -32,6 +32,11 @@ public final class ParticleFactoryRegistry {
         factories.put(type, constructor.create(getSpriteProvider(type)));
     }
 
+    /** Every particle type with a factory, in order. */
+    public Map<class_2396<?>, class_707<?>> getFactories() {
+        return factories;
+    }
+
     /** The factory registered for this particle type, or null. */
     @SuppressWarnings("unchecked")
     public <T extends class_2394> class_707<T> getFactory(class_2396<T> type) {

@@ -17,6 +17,11 @@ public final class EntityRendererRegistry {
         FACTORIES.put(entityType, factory);
     }
 
+    /** Every entity type with a renderer factory, in order. */
+    public static Map<class_1299<?>, class_5617<?>> getFactories() {
+        return FACTORIES;
+    }
+
     /** The renderer factory registered for this entity type, or null. */
     @SuppressWarnings("unchecked")
     public static <E extends class_1297> class_5617<E> get(class_1299<? extends E> entityType) {
