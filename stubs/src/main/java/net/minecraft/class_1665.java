@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PersistentProjectileEntity (class_1665): plain; its item stack, weapon, pickup permission and ground state.
+// Stand-in for Minecraft's PersistentProjectileEntity (class_1665): plain; its item stack, weapon, pickup permission and ground state; hitting a living entity calls onHit.
 package net.minecraft;
 
 public abstract class class_1665 extends class_1676 {

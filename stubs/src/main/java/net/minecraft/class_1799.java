@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack (class_1799): plain; an item, a count, a damage value and the components set on this stack over the item's own.
+// Stand-in for Minecraft's ItemStack (class_1799): plain; an item, a count, a damage value, its enchantments and the components set on this stack over the item's own.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's World (class_1937): plain; keeps block states (air where nothing was set), block entities,
-// the entities spawned and the explosions asked for, and hands out its random. Sounds, particles and events do nothing.
+// the entities spawned and the explosions asked for, and hands out its random. Setting a block tells the old block its state
+// was replaced, and a block entity that goes is marked removed, as the chunk does. Sounds, particles and events do nothing.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's DamageSourcePredicate (class_2022): plain.
 package net.minecraft;
 
-import java.util.Optional;
 import com.mojang.serialization.Codec;
+import java.util.Optional;
 
 public class class_2022 {
     // Stand-in for DamageSourcePredicate.Builder (class_2023): plain; keeps the direct flag.

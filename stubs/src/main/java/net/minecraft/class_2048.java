@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's EntityPredicate (class_2048): plain.
 package net.minecraft;
 
-import java.util.Optional;
 import com.mojang.serialization.Codec;
+import java.util.Optional;
 
 public class class_2048 {
     // Stand-in for EntityPredicate.Builder (class_2049): plain; keeps the type predicate.

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks (class_2246): plain; the vanilla blocks the mod names, as plain blocks (air is replaceable air without collision; water and lava are replaceable liquids without collision; those whose items' ids recipe files hold are registered with their items, the others without items under their intermediary names).
+// Stand-in for Minecraft's Blocks (class_2246): plain; the vanilla blocks the mod names, as plain blocks (air is replaceable air without collision; water (a fluid block holding the water fluid) and lava are replaceable liquids without collision; those whose items' ids recipe files hold are registered with their items, the others without items under their intermediary names).
 package net.minecraft;
 
 public class class_2246 {

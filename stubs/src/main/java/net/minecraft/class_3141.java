@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's RandomFeatureConfig (class_3141): plain; weighted entries and a default.
 package net.minecraft;
 
-import com.mojang.serialization.codecs.RecordCodecBuilder;
 import com.mojang.serialization.Codec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.List;
 
 public class class_3141 implements class_3037 {

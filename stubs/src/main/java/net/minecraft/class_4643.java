@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's TreeFeatureConfig (class_4643): plain; what a tree is built from.
 package net.minecraft;
 
-import com.mojang.serialization.codecs.RecordCodecBuilder;
 import com.mojang.serialization.Codec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.List;
 
 public class class_4643 implements class_3037 {

@@ -1,11 +1,12 @@
 // Stand-in for Minecraft's BlobFoliagePlacer (class_4646): plain; places nothing.
 package net.minecraft;
 
-import com.mojang.serialization.codecs.RecordCodecBuilder;
 import com.mojang.serialization.Codec;
+import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 public class class_4646 extends class_4647 {
-    static final class_4648<class_4646> TYPE = class_4648.vanilla("blob_foliage_placer", RecordCodecBuilder.mapCodec(i -> method_30411(i).and(Codec.INT.fieldOf("height").forGetter(p -> p.height)).apply(i, class_4646::new)));
+    static final MapCodec<class_4646> CODEC = RecordCodecBuilder.mapCodec(i -> method_30411(i).and(Codec.INT.fieldOf("height").forGetter(p -> p.height)).apply(i, class_4646::new));
     protected final int height;
 
     public class_4646(class_6017 radius, class_6017 offset, int height) {
@@ -14,7 +15,7 @@ public class class_4646 extends class_4647 {
     }
 
     @Override
-    protected class_4648<?> method_28843() { return TYPE; } // getType
+    protected class_4648<?> method_28843() { return class_4648.BLOB_FOLIAGE_PLACER; } // getType
     @Override
     protected void method_23448(class_3746 world, class_4647.class_8179 placer, class_5819 random, class_4643 config, int trunkHeight, class_4647.class_5208 treeNode, int foliageHeight, int radius, int offset) { } // generate
     @Override

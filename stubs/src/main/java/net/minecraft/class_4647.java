@@ -2,8 +2,8 @@
 // the block placer for each cell of the square that isInvalidForLeaves keeps; no hanging leaves.
 package net.minecraft;
 
-import com.mojang.serialization.Codec;
 import com.mojang.datafixers.Products;
+import com.mojang.serialization.Codec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 public abstract class class_4647 {

@@ -4,6 +4,9 @@ package net.minecraft;
 import com.mojang.serialization.MapCodec;
 
 public class class_4663<P extends class_4662> {
+    /** The vanilla kinds the stand-ins keep, registered under their ids when this class loads. */
+    static final class_4663<class_4659> BEEHIVE = vanilla("beehive", class_4659.CODEC);
+    static final class_4663<class_4661> LEAVE_VINE = vanilla("leave_vine", class_4661.CODEC);
     private final MapCodec<P> codec;
 
     public class_4663(MapCodec<P> codec) {
@@ -13,5 +16,5 @@ public class class_4663<P extends class_4662> {
     public MapCodec<P> codec() { return codec; }
 
     /** A vanilla type, registered under minecraft:<id>. */
-    static <P extends class_4662> class_4663<P> vanilla(String id, MapCodec<P> codec) { return class_2378.method_10230(class_7923.field_41153, class_2960.method_60656(id), new class_4663<>(codec)); }
+    private static <P extends class_4662> class_4663<P> vanilla(String id, MapCodec<P> codec) { return class_2378.method_10230(class_7923.field_41153, class_2960.method_60656(id), new class_4663<>(codec)); }
 }

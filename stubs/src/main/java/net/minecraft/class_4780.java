@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's HugeFungusFeatureConfig (class_4780): plain.
 package net.minecraft;
 
-import com.mojang.serialization.codecs.RecordCodecBuilder;
 import com.mojang.serialization.Codec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 public class class_4780 implements class_3037 {
     public static final Codec<class_4780> CODEC = RecordCodecBuilder.create(i -> i.group(class_2680.field_24734.fieldOf("valid_base_block").forGetter(c -> c.validBaseBlock),

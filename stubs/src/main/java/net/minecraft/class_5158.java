@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's DeltaFeatureConfig (class_5158): plain.
 package net.minecraft;
 
-import com.mojang.serialization.codecs.RecordCodecBuilder;
 import com.mojang.serialization.Codec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 public class class_5158 implements class_3037 {
     public static final Codec<class_5158> CODEC = RecordCodecBuilder.create(i -> i.group(class_2680.field_24734.fieldOf("contents").forGetter(c -> c.contents), class_2680.field_24734.fieldOf("rim").forGetter(c -> c.rim),

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's TwoLayersFeatureSize (class_5204): plain.
 package net.minecraft;
 
-import java.util.Optional;
-import com.mojang.serialization.codecs.RecordCodecBuilder;
 import com.mojang.serialization.Codec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+import java.util.Optional;
 import java.util.OptionalInt;
 
 public class class_5204 {

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's DoublePerlinNoiseSampler (class_5216): plain.
 package net.minecraft;
 
-import com.mojang.serialization.codecs.RecordCodecBuilder;
 import com.mojang.serialization.Codec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's LootCondition (class_5341): plain.
 package net.minecraft;
 
-import com.mojang.serialization.codecs.RecordCodecBuilder;
-import com.mojang.serialization.MapCodec;
-import com.mojang.serialization.DataResult;
 import com.mojang.serialization.Codec;
+import com.mojang.serialization.DataResult;
+import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 public interface class_5341 {
     /** A condition under its id ("condition") with what it holds. */

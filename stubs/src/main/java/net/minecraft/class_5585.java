@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's GeodeLayerConfig (class_5585): plain.
 package net.minecraft;
 
-import com.mojang.serialization.codecs.RecordCodecBuilder;
 import com.mojang.serialization.Codec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.List;
 
 public class class_5585 {

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's GeodeCrackConfig (class_5586): plain.
 package net.minecraft;
 
-import com.mojang.serialization.codecs.RecordCodecBuilder;
 import com.mojang.serialization.Codec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 public class class_5586 {
     static final Codec<class_5586> CODEC = RecordCodecBuilder.create(i -> i.group(Codec.DOUBLE.fieldOf("generate_crack_chance").forGetter(c -> c.generateCrackChance),

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's GeodeLayerThicknessConfig (class_5587): plain.
 package net.minecraft;
 
-import com.mojang.serialization.codecs.RecordCodecBuilder;
 import com.mojang.serialization.Codec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 public class class_5587 {
     static final Codec<class_5587> CODEC = RecordCodecBuilder.create(i -> i.group(Codec.DOUBLE.fieldOf("filling").forGetter(c -> c.filling), Codec.DOUBLE.fieldOf("inner_layer").forGetter(c -> c.innerLayer),

@@ -2,8 +2,8 @@
 package net.minecraft;
 
 import com.mojang.datafixers.util.Pair;
-import com.mojang.serialization.codecs.RecordCodecBuilder;
 import com.mojang.serialization.Codec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 public class class_5589 implements class_3037 {
     public static final Codec<class_5589> CODEC = RecordCodecBuilder.create(i -> i.group(class_5585.CODEC.fieldOf("blocks").forGetter(c -> c.layerConfig),

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's LootNumberProvider (class_5658): plain.
 package net.minecraft;
 
-import com.mojang.serialization.DynamicOps;
-import com.mojang.serialization.DataResult;
 import com.mojang.serialization.Codec;
+import com.mojang.serialization.DataResult;
+import com.mojang.serialization.DynamicOps;
 
 public interface class_5658 {
     /** A constant as its number; an enchantment-level value under "type" with its amount. */

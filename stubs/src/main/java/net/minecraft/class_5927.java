@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's VegetationPatchFeatureConfig (class_5927): plain.
 package net.minecraft;
 
-import com.mojang.serialization.codecs.RecordCodecBuilder;
 import com.mojang.serialization.Codec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 public class class_5927 implements class_3037 {
     public static final Codec<class_5927> field_29285 = RecordCodecBuilder.create(i -> i.group(class_6862.codec(class_7924.field_41254).fieldOf("replaceable").forGetter(c -> c.field_29286), // CODEC

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's RandomizedIntBlockStateProvider (class_5929): plain; a state with one int property drawn anew.
 package net.minecraft;
 
-import com.mojang.serialization.DataResult;
-import com.mojang.serialization.codecs.RecordCodecBuilder;
-import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.Codec;
+import com.mojang.serialization.DataResult;
+import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 public class class_5929 extends class_4651 {
     /** The source, the property by its name (not read back) and the values. */

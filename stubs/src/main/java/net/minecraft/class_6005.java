@@ -1,13 +1,13 @@
 // Stand-in for Minecraft's DataPool (class_6005): plain; values with weights, one picked by weight.
 package net.minecraft;
 
-import java.util.stream.IntStream;
 import com.mojang.datafixers.util.Pair;
-import com.mojang.serialization.codecs.RecordCodecBuilder;
 import com.mojang.serialization.Codec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
+import java.util.stream.IntStream;
 
 public class class_6005<E> {
     /** The values with their weights, in the order added. */

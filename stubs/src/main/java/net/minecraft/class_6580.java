@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's NoiseBlockStateProvider (class_6580): plain; no noise is sampled, so it gives its first state.
 package net.minecraft;
 
-import com.mojang.serialization.codecs.RecordCodecBuilder;
-import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.Codec;
+import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.List;
 
 public class class_6580 extends class_4651 {

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's NoiseThresholdBlockStateProvider (class_6581): plain; no noise is sampled, so it gives its default state.
 package net.minecraft;
 
-import com.mojang.serialization.codecs.RecordCodecBuilder;
-import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.Codec;
+import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.List;
 
 public class class_6581 extends class_4651 {

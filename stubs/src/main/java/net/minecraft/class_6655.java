@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's BlockColumnFeatureConfig (class_6655): plain; layers of a column, its direction and where it may go.
 package net.minecraft;
 
-import com.mojang.serialization.codecs.RecordCodecBuilder;
 import com.mojang.serialization.Codec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.List;
 
 public record class_6655(List<class_6655.class_6656> layers, class_2350 direction, class_6646 allowedPlacement, boolean prioritizeTip) implements class_3037 {

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's EnchantmentEffectTarget (class_9703): plain.
 package net.minecraft;
 
-import com.mojang.serialization.DataResult;
 import com.mojang.serialization.Codec;
+import com.mojang.serialization.DataResult;
 
 public enum class_9703 {
     field_51683, field_51685; // ATTACKER, VICTIM

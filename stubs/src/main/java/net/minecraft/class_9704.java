@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's EnchantmentLevelBasedValue (class_9704): plain; a value given per enchantment level.
 package net.minecraft;
 
-import com.mojang.serialization.codecs.RecordCodecBuilder;
-import com.mojang.serialization.DynamicOps;
-import com.mojang.serialization.DataResult;
 import com.mojang.serialization.Codec;
+import com.mojang.serialization.DataResult;
+import com.mojang.serialization.DynamicOps;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 public interface class_9704 {
     /** A constant as its number; a linear value under "type" with its base and its step per level above the first. */

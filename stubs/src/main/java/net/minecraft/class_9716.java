@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's ApplyMobEffectEnchantmentEffect (class_9716): plain; applying it does nothing.
 package net.minecraft;
 
-import com.mojang.serialization.codecs.RecordCodecBuilder;
 import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 public record class_9716(class_6885<class_1291> toApply, class_9704 minDuration, class_9704 maxDuration, class_9704 minAmplifier, class_9704 maxAmplifier) implements class_9721 {
     public static final MapCodec<class_9716> CODEC = class_2378.method_10230(class_7923.field_51834, class_2960.method_60656("apply_mob_effect"), RecordCodecBuilder.<class_9716>mapCodec(i -> i.group(
