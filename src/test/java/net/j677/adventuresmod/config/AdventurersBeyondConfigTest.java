@@ -16,9 +16,15 @@ class AdventurersBeyondConfigTest {
     private final Path file = FabricLoader.getInstance().getConfigDir().resolve("adventurers-beyond-config.properties");
 
     @BeforeEach
-    @AfterEach
     void removeFile() throws IOException {
         Files.deleteIfExists(file);
+    }
+
+    /** Leaves the defaults in force for the tests that read the boss values later. */
+    @AfterEach
+    void restoreDefaults() throws IOException {
+        Files.deleteIfExists(file);
+        AdventurersBeyondConfig.registerConfigs();
     }
 
     @Test

@@ -6,12 +6,14 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.Stream;
 import net.fabricmc.loader.impl.FabricLoaderImpl;
 import net.j677.adventuresmod.Start;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** D1: the datagen run writes the recipe provider's recipes and the registry provider's configured features. */
+/** D1: the datagen run writes the recipe provider's recipes and the registry provider's configured and placed features. */
 class DataGenerationTest {
     @Test
     void datagenWritesRecipesAndConfiguredFeatures(@TempDir Path output) throws Exception {
@@ -30,6 +32,12 @@ class DataGenerationTest {
         JsonObject stalks = read(output.resolve("data/adventuresmod/worldgen/configured_feature/farlander_stalks.json"));
         assertEquals("adventuresmod:farland_stalks", stalks.get("type").getAsString());
         assertEquals("{\"spread_width\":6,\"spread_height\":4,\"max_height\":6}", stalks.get("config").toString());
+
+        // Every configured and placed feature is written: none is left out for want of a codec.
+        try (Stream<Path> configured = Files.list(output.resolve("data/adventuresmod/worldgen/configured_feature"));
+             Stream<Path> placed = Files.list(output.resolve("data/adventuresmod/worldgen/placed_feature"))) {
+            assertEquals(List.of(89L, 88L), List.of(configured.count(), placed.count()));
+        }
     }
 
     private static JsonObject read(Path file) throws Exception {

@@ -2,7 +2,6 @@ package net.j677.adventuresmod.item.custom.armor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.List;
 import net.j677.adventuresmod.Start;

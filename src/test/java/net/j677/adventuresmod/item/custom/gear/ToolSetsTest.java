@@ -1,9 +1,7 @@
 package net.j677.adventuresmod.item.custom.gear;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import net.j677.adventuresmod.effect.AdventureStatusEffects;
@@ -11,7 +9,6 @@ import net.j677.adventuresmod.enchantment.AdventureEnchantments;
 import net.j677.adventuresmod.item.AdventureGearAbilities;
 import net.j677.adventuresmod.item.AdventureItems;
 import net.j677.adventuresmod.world.dimension.AdventureDimensions;
-import net.minecraft.class_1268;
 import net.minecraft.class_1291;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;

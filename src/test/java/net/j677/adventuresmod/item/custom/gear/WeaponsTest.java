@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import net.j677.adventuresmod.entity.custom.DaggerEntity;
 import net.j677.adventuresmod.entity.custom.SpearEntity;
+import net.j677.adventuresmod.enchantment.AdventureEnchantments;
 import net.j677.adventuresmod.item.AdventureItems;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
@@ -21,6 +22,7 @@ import net.minecraft.class_2315;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_5134;
+import net.minecraft.class_6880;
 import net.minecraft.class_9285;
 import net.minecraft.class_9334;
 import org.junit.jupiter.api.Test;
@@ -90,6 +92,20 @@ class WeaponsTest {
         assertTrue(thrown.size() == 1 && thrown.get(0) instanceof SpearEntity);
         assertTrue(holder[0].method_6047().method_7960());
         assertEquals(List.of(), release(AdventureItems.COBALT_SPEAR, 9, 0, holder));
+    }
+
+    @Test
+    void aLimitlessDaggerIsHeldAtMost500TicksAndStaysInHandWhenThrown() {
+        class_3218 world = GearScene.world();
+        class_1799 dagger = new class_1799(AdventureItems.OBSIDIAN_DAGGER);
+        dagger.enchantments.add(new class_6880.class_6883<>(AdventureEnchantments.LIMITLESS, null));
+        class_3222 player = GearScene.player(world, dagger);
+        assertEquals(500, AdventureItems.OBSIDIAN_DAGGER.method_7881(dagger, player));
+        AdventureItems.OBSIDIAN_DAGGER.method_7836(world, player, class_1268.field_5808);
+        AdventureItems.OBSIDIAN_DAGGER.method_7840(dagger, world, player, 500 - 7);
+        assertEquals(1, world.entities.stream().filter(e -> e instanceof DaggerEntity).count());
+        assertSame(dagger, player.method_6047());
+        assertEquals(1, dagger.method_7919());
     }
 
     @Test

@@ -22,7 +22,6 @@ import net.minecraft.class_1671;
 import net.minecraft.class_1676;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
-import net.minecraft.class_243;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3966;
