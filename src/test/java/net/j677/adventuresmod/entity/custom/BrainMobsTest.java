@@ -71,6 +71,7 @@ class BrainMobsTest {
             }
         };
         bore.method_5808(0.5, 64, 0.5, 0, 0);
+        bore.method_59922().method_43052(7L); // where it comes up is random: fix the draw
         world.method_8649(bore);
         class_3222 player = MobScene.player(world, 10.5, 64, 0.5);
         MobScene.tick(world, 3, bore);
