@@ -84,6 +84,7 @@ class AdventureSpawnPlacementsTest {
         assertTrue(spawns(AdventureEntityTypes.SPECTRE, class_2246.field_10340, class_2246.field_27879, class_1267.field_5802, class_5819.method_43049(0)), "in powder snow");
         assertTrue(spawns(AdventureEntityTypes.AMBLER, class_2246.field_10340));
         for (class_1299<?> type : new class_1299<?>[] {AdventureEntityTypes.ARCHAIC, AdventureEntityTypes.CHIMERIC, AdventureEntityTypes.DEVOURER, AdventureEntityTypes.FOREST_FAI}) {
+            assertTrue(spawns(type, AdventureBlocks.ANCIENT_GRASS_BLOCK), "shipped mythica_spawnable_on");
             assertFalse(spawns(type, class_2246.field_10340), "stone is not mythica_spawnable_on");
         }
     }

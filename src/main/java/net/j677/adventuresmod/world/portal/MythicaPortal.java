@@ -8,7 +8,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2680;
-import net.minecraft.class_2741;
 
 /**
  * An upright rectangle of free space enclosed by blocks in MYTHIC_PORTAL_FRAME_BLOCKS, found from
@@ -22,7 +21,6 @@ public class MythicaPortal {
     private static final int MAX_HEIGHT = 21;
 
     private final class_1937 world;
-    private final class_2350.class_2351 axis;
     /**
      * The direction the width is counted in, from the lower corner: east for the X axis, south
      * for the Z axis.
@@ -38,7 +36,6 @@ public class MythicaPortal {
 
     private MythicaPortal(class_1937 world, class_2338 pos, class_2350.class_2351 axis) {
         this.world = world;
-        this.axis = axis;
         this.widthDirection = axis == class_2350.class_2351.field_11048 ? class_2350.field_11034 : class_2350.field_11035;
         this.lowerCorner = this.findLowerCorner(pos);
         if (this.lowerCorner != null) {
@@ -74,14 +71,11 @@ public class MythicaPortal {
     }
 
     /**
-     * Fills the inside with portal blocks turned along this portal's axis. Flag 18 updates clients
+     * Fills the inside with portal blocks. Flag 18 updates clients
      * without neighbour updates, so the half-built portal does not react to itself.
      */
     public void createPortal() {
         class_2680 portalState = AdventureBlocks.MYTHIC_PORTAL.method_9564();
-        if (portalState.method_28498(class_2741.field_12529)) {
-            portalState = portalState.method_11657(class_2741.field_12529, this.axis);
-        }
         for (int dy = 0; dy < this.height; ++dy) {
             for (int dw = 0; dw < this.width; ++dw) {
                 this.world.method_8652(this.lowerCorner.method_10079(this.widthDirection, dw).method_10086(dy), portalState, 18);

@@ -146,6 +146,8 @@ class PassiveMobsTest {
         assertEquals(DevourerEntity.DevourerType.VERMILION, devourer.getVariant());
         assertTrue(devourer.method_6121(MobScene.player(world, 1.5, 64, 0.5)));
         assertEquals(40, devourer.getAttackAnimationTick());
+        assertTrue(devourer.method_6481(new class_1799(AdventureItems.DEVIL_LEG)), "shipped devourer_food");
+        assertFalse(devourer.method_6481(new class_1799(class_1802.field_8600)));
         assertEquals(30, devourer.method_6063());
         devourer.method_6173(true, true);
         assertEquals(50, devourer.method_6063());

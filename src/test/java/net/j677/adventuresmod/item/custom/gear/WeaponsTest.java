@@ -10,6 +10,7 @@ import java.util.Map;
 import net.j677.adventuresmod.entity.custom.DaggerEntity;
 import net.j677.adventuresmod.entity.custom.SpearEntity;
 import net.j677.adventuresmod.enchantment.AdventureEnchantments;
+import net.j677.adventuresmod.block.AdventureBlocks;
 import net.j677.adventuresmod.item.AdventureItems;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
@@ -18,6 +19,7 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1839;
+import net.minecraft.class_2246;
 import net.minecraft.class_2315;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -51,6 +53,15 @@ class WeaponsTest {
                 }
             };
             assertFalse(weapon.method_7885(null, world, null, creative), weapon.toString());
+        }
+    }
+
+    @Test
+    void theAnchorsMineTheirShippedBreakablesFastAndStoneSlowly() {
+        for (class_1792 anchor : List.of(AdventureItems.ANCHOR, AdventureItems.RUSTY_ANCHOR)) {
+            var tool = new class_1799(anchor).method_57824(class_9334.field_50077);
+            assertEquals(8.0f, tool.getSpeed(AdventureBlocks.RUBBLE.method_9564()));
+            assertEquals(1.0f, tool.getSpeed(class_2246.field_10340.method_9564()));
         }
     }
 
