@@ -5,15 +5,6 @@ import java.util.List;
 import java.util.Optional;
 
 public record class_9424(List<class_9424.class_9425> rules, float defaultMiningSpeed, int damagePerBlock) {
-    /** The speed of the first rule that names the state's block, else the default, as the game mines (read by tests). */
-    public float getSpeed(class_2680 state) {
-        for (class_9425 rule : rules) {
-            if (rule.speed().isPresent() && (rule.blocks().contains(state.method_26204()) || rule.tag() != null && state.method_26164(rule.tag()))) {
-                return rule.speed().get();
-            }
-        }
-        return defaultMiningSpeed;
-    }
 
     // Stand-in for ToolComponent.Rule (class_9425): plain; blocks (listed or by tag), a speed and whether they drop.
     public record class_9425(List<class_2248> blocks, class_6862<class_2248> tag, Optional<Float> speed, Optional<Boolean> correctForDrops) {

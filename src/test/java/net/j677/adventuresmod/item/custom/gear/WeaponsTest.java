@@ -60,8 +60,11 @@ class WeaponsTest {
     void theAnchorsMineTheirShippedBreakablesFastAndStoneSlowly() {
         for (class_1792 anchor : List.of(AdventureItems.ANCHOR, AdventureItems.RUSTY_ANCHOR)) {
             var tool = new class_1799(anchor).method_57824(class_9334.field_50077);
-            assertEquals(8.0f, tool.getSpeed(AdventureBlocks.RUBBLE.method_9564()));
-            assertEquals(1.0f, tool.getSpeed(class_2246.field_10340.method_9564()));
+            var rule = tool.rules().get(0);
+            assertTrue(AdventureBlocks.RUBBLE.method_9564().method_26164(rule.tag()), "shipped anchor_breakables");
+            assertEquals(8.0f, rule.speed().get());
+            assertFalse(class_2246.field_10340.method_9564().method_26164(rule.tag()));
+            assertEquals(1.0f, tool.defaultMiningSpeed());
         }
     }
 
