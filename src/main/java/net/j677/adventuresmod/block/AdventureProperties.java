@@ -75,7 +75,11 @@ public class AdventureProperties {
 
         public FrameType getOpposite() {
             return switch (this) {
-                case LEFT, RIGHT, MIDDLE, TOP, BOTTOM -> MIDDLE;
+                case LEFT -> RIGHT;
+                case RIGHT -> LEFT;
+                case TOP -> BOTTOM;
+                case BOTTOM -> TOP;
+                case MIDDLE -> MIDDLE;
             };
         }
     }
