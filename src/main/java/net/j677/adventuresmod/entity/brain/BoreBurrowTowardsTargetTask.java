@@ -207,7 +207,7 @@ public class BoreBurrowTowardsTargetTask  extends class_4097<BoreEntity> {
 	private static boolean shouldStopEmergingPose(BoreEntity bore) {
 		boolean emerging = bore.method_18376() == class_4050.field_38099;
 		boolean inWaterNotLeaving = bore.method_5799() && bore.method_18868().method_18876(AdventureMemoryModuleTypes.BORE_LEAVING_WATER, class_4141.field_18457);
-		return emerging && inWaterNotLeaving;
+		return emerging && (bore.method_24828() || inWaterNotLeaving);
 	}
 
 	private void burrowTo(BoreEntity bore, class_1937 world, double x, double y, double z) {

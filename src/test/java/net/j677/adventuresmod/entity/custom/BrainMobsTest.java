@@ -80,6 +80,8 @@ class BrainMobsTest {
         MobScene.tick(world, 6, bore);
         assertEquals(class_4050.field_38099, bore.method_18376(), "emerging");
         assertTrue(bore.method_5739(player) >= 3.5 && bore.method_5739(player) <= 8.5, "came up behind the player");
+        MobScene.tick(world, 1, bore);
+        assertEquals(class_4050.field_18076, bore.method_18376(), "stands up on the ground");
         MobScene.tick(world, 40, bore);
         assertTrue(world.entities.stream().anyMatch(TerraChargeEntity.class::isInstance));
     }
