@@ -27,7 +27,7 @@ public class class_4140<U> {
     public static final class_4140<class_4760> field_22339 = new class_4140<>(Optional.empty()); // NEAREST_VISIBLE_HUNTABLE_HOGLIN
     public static final class_4140<class_1657> field_22342 = new class_4140<>(Optional.empty()); // a player: not wearing gold
     public static final class_4140<List<class_5418>> field_22343 = new class_4140<>(Optional.empty()); // NEAREST_VISIBLE_ADULT_PIGLINS
-    public static final class_4140<class_1309> field_22346 = new class_4140<>(Optional.empty()); // a visible living entity
+    public static final class_4140<class_1309> field_22346 = new class_4140<>(Optional.empty()); // NEAREST_VISIBLE_ZOMBIFIED
     public static final class_4140<Integer> field_22347 = new class_4140<>(Optional.empty()); // VISIBLE_ADULT_PIGLIN_COUNT
     public static final class_4140<Integer> field_22348 = new class_4140<>(Optional.empty()); // VISIBLE_ADULT_HOGLIN_COUNT
     public static final class_4140<class_1657> field_22349 = new class_4140<>(Optional.empty()); // NEAREST_PLAYER_HOLDING_WANTED_ITEM

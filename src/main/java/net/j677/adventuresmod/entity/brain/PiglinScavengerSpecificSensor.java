@@ -13,6 +13,7 @@ import net.j677.adventuresmod.entity.custom.PiglinScavengerEntity;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
 import net.minecraft.class_1528;
+import net.minecraft.class_1590;
 import net.minecraft.class_1639;
 import net.minecraft.class_1657;
 import net.minecraft.class_3218;
@@ -24,6 +25,7 @@ import net.minecraft.class_4836;
 import net.minecraft.class_4838;
 import net.minecraft.class_5418;
 import net.minecraft.class_5419;
+import net.minecraft.class_5136;
 import net.minecraft.class_6670;
 
 /**
@@ -33,7 +35,7 @@ import net.minecraft.class_6670;
 public class PiglinScavengerSpecificSensor extends class_4148<class_1309> {
     @Override
     public Set<class_4140<?>> method_19099() {
-        return ImmutableSet.of(class_4140.field_18442, class_4140.field_18441, class_4140.field_25360, class_4140.field_22342, class_4140.field_22349, class_4140.field_22339, class_4140.field_22343, class_4140.field_25755, class_4140.field_22347, class_4140.field_22348, class_4140.field_22474);
+        return ImmutableSet.of(class_4140.field_18442, class_4140.field_18441, class_4140.field_25360, class_4140.field_22346, class_4140.field_22342, class_4140.field_22349, class_4140.field_22339, class_4140.field_22343, class_4140.field_25755, class_4140.field_22347, class_4140.field_22348, class_4140.field_22474);
     }
 
     protected void method_19101(class_3218 world, class_1309 entity) {
@@ -108,7 +110,7 @@ public class PiglinScavengerSpecificSensor extends class_4148<class_1309> {
                             }
                         } else if (!optional.isPresent() && (livingEntity instanceof class_1639 || livingEntity instanceof class_1528)) {
                             optional = Optional.of((class_1308)livingEntity);
-                        } else if (optional4.isEmpty()) {
+                        } else if (optional4.isEmpty() && (livingEntity instanceof class_1590 || livingEntity instanceof class_5136)) {
                             optional4 = Optional.of(livingEntity);
                         }
                     }

@@ -7,6 +7,7 @@ import net.j677.adventuresmod.entity.AdventureEntityTypes;
 import net.j677.adventuresmod.entity.brain.PiglinScavengerBrain;
 import net.j677.adventuresmod.item.AdventureItems;
 import net.minecraft.class_1268;
+import net.minecraft.class_1590;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_2338;
@@ -59,6 +60,20 @@ class BrainMobsTest {
         assertEquals(1, player.method_6047().method_7947());
         assertTrue(scavenger.method_6079().method_31574(PiglinScavengerBrain.BARTERING_ITEM));
         assertTrue(scavenger.method_18868().method_18896(class_4140.field_22334), "admires the gold");
+    }
+
+    @Test
+    void piglinScavengerMarksOnlyZombifiedMobsAsZombified() {
+        class_3218 world = MobScene.world(4);
+        PiglinScavengerEntity scavenger = MobScene.spawn(world, AdventureEntityTypes.PIGLIN_SCAVENGER, 0.5, 64, 0.5);
+        MobScene.spawn(world, AdventureEntityTypes.MYTHICAN_COW, 2.5, 64, 0.5);
+        MobScene.tick(world, 1, scavenger);
+        assertTrue(scavenger.method_18868().method_18904(class_4140.field_22346).isEmpty(), "a cow is no zombified mob");
+        class_1590 zombified = new class_1590(null, world);
+        zombified.method_5808(0.5, 64, 2.5, 0, 0);
+        world.method_8649(zombified);
+        MobScene.tick(world, 20, scavenger); // its sensors sense once a second
+        assertEquals(zombified, scavenger.method_18868().method_18904(class_4140.field_22346).orElseThrow());
     }
 
     @Test
