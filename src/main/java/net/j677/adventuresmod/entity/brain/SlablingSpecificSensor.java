@@ -49,8 +49,8 @@ public class SlablingSpecificSensor extends class_4148<class_1309> {
                 if (nearestDeparted.isEmpty() && SlablingBrain.isDeparted(livingEntity.method_5864())) {
                     nearestDeparted = Optional.of(livingEntity);
                 }
-            } else {
-                otherMob = Optional.of((class_1308)livingEntity);
+            } else if (livingEntity instanceof class_1308 mobEntity) {
+                otherMob = Optional.of(mobEntity);
             }
         }
 

@@ -13,6 +13,7 @@ import net.j677.adventuresmod.item.AdventureItems;
 import net.j677.adventuresmod.util.AdventureTags;
 import net.minecraft.class_1268;
 import net.minecraft.class_1294;
+import net.minecraft.class_1531;
 import net.minecraft.class_1542;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
@@ -55,6 +56,11 @@ class PassiveMobsTest {
         MobScene.tick(world, 121, slabling);
         assertTrue(slabling.method_6079().method_7960(), "bartered away");
         assertTrue(world.server.method_58576().lootTables.containsKey(SlablingBrain.BARTERING_LOOT_TABLE), "its barter loot table was rolled");
+
+        class_1531 armorStand = new class_1531(null, world);
+        armorStand.method_5808(2.5, 64, 0.5, 0, 0);
+        world.method_8649(armorStand);
+        MobScene.tick(world, 20, slabling); // its sensors sense once a second: a living entity that is no mob is passed over
     }
 
     @Test
