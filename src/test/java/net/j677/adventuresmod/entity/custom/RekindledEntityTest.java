@@ -7,12 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.j677.adventuresmod.config.AdventurersBeyondConfig;
 import net.j677.adventuresmod.entity.AdventureEntityTypes;
 import net.j677.adventuresmod.entity.brain.AdventureMemoryModuleTypes;
+import java.util.List;
 import net.minecraft.class_1282;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1674;
 import net.minecraft.class_1677;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_4140;
@@ -47,6 +50,22 @@ class RekindledEntityTest {
         assertTrue(MobScene.count(world, class_1674.class) > 0, "at overheat 3 the eruption shoots fireballs");
         float lost = 100000 - player.method_6032();
         assertTrue(lost > 0 && lost % AdventurersBeyondConfig.SCORCH_ATTACK_FIRE_DAMAGE == 0, "scorched by " + lost);
+    }
+
+    @Test
+    void eruptionsStandOnTheGroundAStepBelowBothFeet() {
+        class_3218 world = MobScene.world(24, 62);
+        for (int x = -3; x <= 3; x++) {
+            for (int z = -3; z <= 3; z++) {
+                world.method_8652(new class_2338(x, 63, z), class_2246.field_10340.method_9564(), 3);
+            }
+        }
+        RekindledEntity rekindled = MobScene.spawnNatural(world, AdventureEntityTypes.REKINDLED, 0.5, 64, 0.5);
+        sturdyPlayer(world, 2.5);
+        MobScene.tick(world, 1500, rekindled);
+        List<class_1297> eruptions = world.entities.stream().filter(EruptionSpawnerEntity.class::isInstance).toList();
+        assertTrue(eruptions.size() > 0 && eruptions.size() % 12 == 0, "rings of 12 eruptions: " + eruptions.size());
+        assertTrue(eruptions.stream().allMatch(e -> e.method_23318() == 63), "each on the lower ground");
     }
 
     @Test

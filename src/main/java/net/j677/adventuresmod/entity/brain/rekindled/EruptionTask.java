@@ -81,8 +81,8 @@ public class EruptionTask extends class_4097<RekindledEntity> {
                 brain.method_24525(AdventureMemoryModuleTypes.REKINDLED_RECOVER, class_3902.field_17274, RECOVER_EXPIRY);
                 // The search band spans from the lower of the two feet heights to one block above
                 // the higher, so surfaces between target and caster are found.
-                double d = Math.min(livingEntity.method_23318(), rekindledEntity.method_23318());
-                double e = Math.max(livingEntity.method_23318(), rekindledEntity.method_23318()) + 1.0;
+                double d = Math.max(livingEntity.method_23318(), rekindledEntity.method_23318()) + 1.0;
+                double e = Math.min(livingEntity.method_23318(), rekindledEntity.method_23318());
                 // Two diagonal rings at offsets 5 and 10 blocks on each axis give eight points,
                 // and the four axis points at 10 blocks follow, twelve spawns in all.
                 for (int i = 0; i < 2; i++) {
@@ -158,12 +158,12 @@ public class EruptionTask extends class_4097<RekindledEntity> {
         } while (blockPos.method_10264() >= class_3532.method_15357(maxY) - 1);
         if (foundSurface) {
             EruptionSpawnerEntity eruptionSpawnerEntity = EruptionSpawnerEntity.create(world);
-            // The spawner uses the found column's integer x and z but keeps the original y plus
-            // the shape offset, not the found block's height.
-            eruptionSpawnerEntity.method_24203((double)blockPos.method_10263(), y + offsetY, (double)blockPos.method_10260());
+            // The spawner stands at the found block's integer x, y and z, raised by the shape
+            // offset.
+            eruptionSpawnerEntity.method_24203((double)blockPos.method_10263(), blockPos.method_10264() + offsetY, (double)blockPos.method_10260());
             world.method_8649(eruptionSpawnerEntity);
-            world.method_14199(AdventureParticles.MAGMA_IMPACT, blockPos.method_10263(), y + offsetY + 0.2, blockPos.method_10260(), 1, 0, 0, 0, 0);
-            world.method_14199(AdventureParticles.FISSURE, blockPos.method_10263(), y + offsetY + 0.05, blockPos.method_10260(), 1, 0, 0, 0, 0);
+            world.method_14199(AdventureParticles.MAGMA_IMPACT, blockPos.method_10263(), blockPos.method_10264() + offsetY + 0.2, blockPos.method_10260(), 1, 0, 0, 0, 0);
+            world.method_14199(AdventureParticles.FISSURE, blockPos.method_10263(), blockPos.method_10264() + offsetY + 0.05, blockPos.method_10260(), 1, 0, 0, 0, 0);
         }
     }
 }
