@@ -81,8 +81,8 @@ public class RapidFireTask extends class_4097<RekindledEntity> {
                 brain.method_24525(AdventureMemoryModuleTypes.REKINDLED_RECOVER, class_3902.field_17274, RECOVER_EXPIRY);
                 // The vertical search band runs from the lower feet height to one block above the
                 // higher one.
-                double d = Math.min(livingEntity.method_23318(), rekindledEntity.method_23318());
-                double e = Math.max(livingEntity.method_23318(), rekindledEntity.method_23318()) + 1.0;
+                double d = Math.max(livingEntity.method_23318(), rekindledEntity.method_23318()) + 1.0;
+                double e = Math.min(livingEntity.method_23318(), rekindledEntity.method_23318());
                 // Eight diagonal points at 5 and 10 blocks plus four axis points at 10 blocks make
                 // twelve eruption spots.
                 for (int i = 0; i < 2; i++) {
@@ -155,12 +155,11 @@ public class RapidFireTask extends class_4097<RekindledEntity> {
         } while (blockPos.method_10264() >= class_3532.method_15357(maxY) - 1);
         if (foundSurface) {
             EruptionSpawnerEntity eruptionSpawnerEntity = EruptionSpawnerEntity.create(world);
-            // x and z snap to the found block column, but height comes from the original y plus
-            // the offset.
-            eruptionSpawnerEntity.method_24203((double)blockPos.method_10263(), y + offsetY, (double)blockPos.method_10260());
+            // x, y and z snap to the found block, and the height gains the offset.
+            eruptionSpawnerEntity.method_24203((double)blockPos.method_10263(), blockPos.method_10264() + offsetY, (double)blockPos.method_10260());
             world.method_8649(eruptionSpawnerEntity);
-            world.method_14199(AdventureParticles.MAGMA_IMPACT, blockPos.method_10263(), y + offsetY + 0.2, blockPos.method_10260(), 1, 0, 0, 0, 0);
-            world.method_14199(AdventureParticles.FISSURE, blockPos.method_10263(), y + offsetY + 0.05, blockPos.method_10260(), 1, 0, 0, 0, 0);
+            world.method_14199(AdventureParticles.MAGMA_IMPACT, blockPos.method_10263(), blockPos.method_10264() + offsetY + 0.2, blockPos.method_10260(), 1, 0, 0, 0, 0);
+            world.method_14199(AdventureParticles.FISSURE, blockPos.method_10263(), blockPos.method_10264() + offsetY + 0.05, blockPos.method_10260(), 1, 0, 0, 0, 0);
         }
     }
 }
