@@ -43,8 +43,8 @@ public class BlightCrystalEntityModel<T extends BlightCrystalEntity> extends cla
         // X axis.
         this.rune.field_3674 = ageInTicks * 25 * (float) (-Math.PI / 360);
         // Shakes the crystal while field_6235 is non-zero; with period 3 ticks the yaw swings ±3
-        // radians.
-        crystal.field_3675 = class_3532.method_15374(entity.field_6235 / 1.5f * (float) Math.PI) * 3.0f;
+        // degrees.
+        crystal.field_3675 = class_3532.method_15374(entity.field_6235 / 1.5f * (float) Math.PI) * (float) Math.toRadians(3.0);
 
     }
 
