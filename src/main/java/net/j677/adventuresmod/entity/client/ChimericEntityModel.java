@@ -47,11 +47,10 @@ public class ChimericEntityModel<T extends ChimericEntity> extends class_4592<T>
         class_5610 modelPartData = modelData.method_32111();
 
         // Head with two small 1x2x1 boxes on top sharing one UV patch.
-        modelPartData.method_32117("head", class_5606.method_32108().method_32101(28, 21).method_32098(-4.0F, -4.0F, -3.0F, 7.0F, 5.0F, 3.0F, new class_5605(0.0F)).method_32101(8, 36).method_32098(-3.0F, -5.0F, -4.0F, 1.0F, 2.0F, 1.0F, new class_5605(0.0F)).method_32101(8, 36).method_32098(1.0F, -5.0F, -4.0F, 1.0F, 2.0F, 1.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, 17.0F, -5.0F));
-        // Ears are added as root parts but are never looked up or listed below, so they belong to
-        // neither head nor body.
-        modelPartData.method_32117("left_ear", class_5606.method_32108().method_32101(0, 36).method_32096().method_32098(-2.0F, -2.0F, 0.0F, 3.0F, 3.0F, 1.0F, new class_5605(0.0F)).method_32106(false), class_5603.method_32090(-4.0F, -4.0F, -2.0F));
-        modelPartData.method_32117("right_ear", class_5606.method_32108().method_32101(0, 36).method_32098(-1.0F, -2.0F, -1.0F, 3.0F, 3.0F, 1.0F, new class_5605(0.0F)), class_5603.method_32090(3.0F, -4.0F, -1.0F));
+        class_5610 headData = modelPartData.method_32117("head", class_5606.method_32108().method_32101(28, 21).method_32098(-4.0F, -4.0F, -3.0F, 7.0F, 5.0F, 3.0F, new class_5605(0.0F)).method_32101(8, 36).method_32098(-3.0F, -5.0F, -4.0F, 1.0F, 2.0F, 1.0F, new class_5605(0.0F)).method_32101(8, 36).method_32098(1.0F, -5.0F, -4.0F, 1.0F, 2.0F, 1.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, 17.0F, -5.0F));
+        // Ears are children of the head, so they are drawn and moved with it.
+        headData.method_32117("left_ear", class_5606.method_32108().method_32101(0, 36).method_32096().method_32098(-2.0F, -2.0F, 0.0F, 3.0F, 3.0F, 1.0F, new class_5605(0.0F)).method_32106(false), class_5603.method_32090(-4.0F, -4.0F, -2.0F));
+        headData.method_32117("right_ear", class_5606.method_32108().method_32101(0, 36).method_32098(-1.0F, -2.0F, -1.0F, 3.0F, 3.0F, 1.0F, new class_5605(0.0F)), class_5603.method_32090(3.0F, -4.0F, -1.0F));
         modelPartData.method_32117("body", class_5606.method_32108().method_32101(0, 0).method_32098(-5.0F, -13.0F, -5.0F, 9.0F, 9.0F, 12.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, 24.0F, 0.0F));
         modelPartData.method_32117("left_front_leg", class_5606.method_32108().method_32101(28, 29).method_32098(-1.5F, -1.0F, -2.0F, 3.0F, 9.0F, 4.0F, new class_5605(0.0F)), class_5603.method_32090(-4.0F, 16.0F, -2.0F));
         modelPartData.method_32117("right_front_leg", class_5606.method_32108().method_32101(28, 29).method_32096().method_32098(-1.5F, -1.0F, -2.0F, 3.0F, 9.0F, 4.0F, new class_5605(0.0F)).method_32106(false), class_5603.method_32090(3.0F, 16.0F, -2.0F));
