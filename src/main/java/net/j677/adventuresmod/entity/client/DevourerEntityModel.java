@@ -192,6 +192,7 @@ public class DevourerEntityModel<T extends DevourerEntity> extends class_8184<T>
 			this.leftMidLeg.field_3654 = class_3532.method_15362(limbSwing * 0.7662F) * limbSwingAmount;
 			this.rightHindLeg.field_3654 = class_3532.method_15362(limbSwing * 0.7662F + 3.1415927F) * limbSwingAmount;
 			this.leftHindLeg.field_3654 = class_3532.method_15362(limbSwing * 0.7662F) * limbSwingAmount;
+			this.tail.field_3654 = -0.3491F;
 		}
 	}
 
