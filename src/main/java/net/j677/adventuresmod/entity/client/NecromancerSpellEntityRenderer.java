@@ -22,7 +22,7 @@ import net.minecraft.class_897;
 public class NecromancerSpellEntityRenderer extends class_897<NecromancerSpellEntity> {
     private static final class_2960 INNER_TEXTURE = class_2960.method_60655("adventuresmod", "textures/entity/projectiles/spell_inner.png");
     private static final class_2960 OUTER_TEXTURE = class_2960.method_60655("adventuresmod", "textures/entity/projectiles/spell_outer.png");
-    private static final class_1921 LAYER = class_1921.method_23580(INNER_TEXTURE);
+    private static final class_1921 LAYER = class_1921.method_23580(OUTER_TEXTURE);
     private final NecromancerSpellEntityModel model;
 
     public NecromancerSpellEntityRenderer(class_5617.class_5618 context) {

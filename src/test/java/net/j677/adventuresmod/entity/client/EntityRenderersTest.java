@@ -242,7 +242,7 @@ class EntityRenderersTest {
             entry(AdventureEntityTypes.WATCHLING, "ender/watchling"),
             entry(AdventureEntityTypes.DAGGER, ""),
             entry(AdventureEntityTypes.WHIRLPOOL, "whirlpool"),
-            entry(AdventureEntityTypes.NECROMANCER_SPELL, "projectiles/spell_inner projectiles/spell_inner"));
+            entry(AdventureEntityTypes.NECROMANCER_SPELL, "projectiles/spell_inner projectiles/spell_outer"));
 
     @Test
     void everyOtherRendererBuildsAndDrawsItsEntity() throws IllegalAccessException {
