@@ -25,7 +25,7 @@ public class RunicAuraEntityModel extends class_5597<RunicAuraEntity> {
     public RunicAuraEntityModel(class_630 root) {
         // The model uses a translucent render layer so the alpha of the tint passed at render time
         // takes effect.
-        super(class_1921::method_23576);
+        super(class_1921::method_23580);
         // The aura parts sit under a child named root, so the stored root is that child, not the
         // part passed in.
         this.root = root.method_32086("root");
