@@ -62,7 +62,7 @@ public class StoneChestBlockEntityRenderer implements class_827<StoneChestBlockE
         modelPartData.method_32117("lid", class_5606.method_32108().method_32101(0, 0).method_32098(1.0F, 0.0F, 0.0F, 14.0F, 5.0F, 14.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, 9.0F, 1.0F));
         // The lock shares the lid's pivot height, so turning both by the same angle keeps it on
         // the lid.
-        modelPartData.method_32117("lock", class_5606.method_32108().method_32101(0, 0).method_32098(7.0F, -2.0F, 14.0F, 2.0F, 4.0F, 1.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, 8.0F, 0.0F));
+        modelPartData.method_32117("lock", class_5606.method_32108().method_32101(0, 0).method_32098(7.0F, -2.0F, 14.0F, 2.0F, 4.0F, 1.0F, new class_5605(0.0F)), class_5603.method_32090(0.0F, 9.0F, 1.0F));
         return class_5607.method_32110(modelData, 64, 64);
     }
 
