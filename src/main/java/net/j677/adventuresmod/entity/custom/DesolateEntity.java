@@ -71,6 +71,14 @@ public class DesolateEntity extends class_1307 implements class_1569 {
         super.method_6007();
     }
     @Override
+    public void method_5711(byte status) {
+        if (status == 4) {
+            this.attackAnimationTick = 30;
+        } else {
+            super.method_5711(status);
+        }
+    }
+    @Override
     public void method_5773() {
         if(method_37908().method_8608()){
             // Runs on the client only. The check against 30 skips the single tick the counter is
@@ -220,6 +228,7 @@ public class DesolateEntity extends class_1307 implements class_1569 {
                     ++this.throwTime;
                     if(this.throwTime == 5) {
                         this.desolateEntity.attackAnimationTick = 30;
+                        this.desolateEntity.method_37908().method_8421(this.desolateEntity, (byte)4);
                     }
 
                     if (this.throwTime == 10) {
