@@ -225,9 +225,11 @@ public class DevourerEntity extends class_1321 implements class_5354 {
                     return actionResult;
                 }
             }
-            else if (itemStack.method_31573(AdventureTags.Items.DEVOURER_FOOD) && !this.method_29511() && this.method_6109()) {
+            else if (itemStack.method_31573(AdventureTags.Items.DEVOURER_FOOD) && !this.method_29511()) {
                 itemStack.method_57008(1, player);
-                this.tryTame(player);
+                if (!this.method_37908().field_9236) {
+                    this.tryTame(player);
+                }
                 return class_1269.field_5812;
             }
             else {

@@ -158,6 +158,13 @@ class PassiveMobsTest {
         devourer.method_6173(true, true);
         assertEquals(50, devourer.method_6063());
         assertEquals(50, devourer.method_6032());
+
+        DevourerEntity wild = MobScene.spawnNatural(world, AdventureEntityTypes.DEVOURER, 2.5, 64, 0.5);
+        class_3222 feeder = holding(world, AdventureItems.DEVIL_LEG, 16);
+        for (int fed = 0; fed < 16 && !wild.method_6181(); fed++) {
+            assertTrue(wild.method_5992(feeder, class_1268.field_5808).method_23665());
+        }
+        assertTrue(!wild.method_6109() && wild.method_6171(feeder), "an adult is tamed by feeding");
     }
 
     @Test
