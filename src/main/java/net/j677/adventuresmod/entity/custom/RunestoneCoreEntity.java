@@ -145,7 +145,7 @@ public class RunestoneCoreEntity extends class_1676 {
                 double z = this.method_23321() - entity.method_23321();
                 // The (-3z, 3x) term is tangent to the owner, and the small -0.1 · factor radial
                 // term pulls inward. At a distance of 2.5, factor is √(6.25 - 4) / 2.5 = 0.6.
-                double factor = Math.sqrt(x * x + z * z - 4.0) / Math.sqrt(x * x + z * z);
+                double factor = x * x + z * z > 4.0 ? Math.sqrt(x * x + z * z - 4.0) / Math.sqrt(x * x + z * z) : 0.0;
                 double velX = -(3.0 * z) - 0.1 * x * factor;
                 double velZ = 3.0 * x - 0.1 * z * factor;
                 this.method_7485(velX, 0.0, velZ, 0.4f, 0.0f);
