@@ -1,6 +1,9 @@
 package net.j677.adventuresmod.item.custom.armor;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import net.j677.adventuresmod.item.AdventureArmorMaterials;
 import net.j677.adventuresmod.item.AdventureGearAbilities;
@@ -29,9 +32,9 @@ import net.minecraft.class_6880;
 public class VoidariumArmorItem extends class_1738
 {
     /**
-     * This flag is stored on the item, so every stack of this item shares it, not each player.
+     * Players who have already teleported and have not yet healed, shared by every armor piece.
      */
-    private boolean hasTeleported;
+    private static final Set<class_1657> TELEPORTED_PLAYERS = Collections.newSetFromMap(new WeakHashMap<class_1657, Boolean>());
 
     public VoidariumArmorItem(class_6880<class_1741> material, class_1738.class_8051 type, class_1792.class_1793 settings)
     {
@@ -47,16 +50,16 @@ public class VoidariumArmorItem extends class_1738
             if (hasFullSuitOfArmorOn(PlayerEntity) && hasCorrectArmorOn(PlayerEntity))
             {
                 // Teleport the player if their health is below 3 and hasn't recently been teleported
-                if(PlayerEntity.method_6032() < 3 && !this.hasTeleported)
+                if(PlayerEntity.method_6032() < 3 && !TELEPORTED_PLAYERS.contains(PlayerEntity))
                 {
                     teleportEntity(world, PlayerEntity);
                     // Stop teleporting until the player heals up again
-                    this.hasTeleported = true;
+                    TELEPORTED_PLAYERS.add(PlayerEntity);
                 }
                 // Restart the ability to teleport if the player has healed up
                 else if(PlayerEntity.method_6032() > 3)
                 {
-                    this.hasTeleported = false;
+                    TELEPORTED_PLAYERS.remove(PlayerEntity);
                 }
             }
         }

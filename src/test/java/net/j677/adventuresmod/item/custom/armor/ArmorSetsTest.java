@@ -73,6 +73,9 @@ class ArmorSetsTest {
         assertEquals(64, landed.field_1351, 8.0);
         tickHelmet(world, wearer);
         assertEquals(landed, wearer.method_19538());
+        class_1799 boots = wearer.method_31548().method_7372(0);
+        boots.method_7909().method_7888(boots, world, wearer, 36, false);
+        assertEquals(landed, wearer.method_19538(), "the other pieces don't teleport it again");
 
         wearer.method_6033(4.0F);
         tickHelmet(world, wearer);
