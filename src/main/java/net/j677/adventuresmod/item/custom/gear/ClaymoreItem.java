@@ -53,7 +53,7 @@ public class ClaymoreItem extends class_1831 {
                 )
                 .method_57487(
                         class_5134.field_23723,
-                        new class_1322(field_8006, (double)attackSpeed, class_1322.class_1323.field_6328),
+                        new class_1322(field_8001, (double)attackSpeed, class_1322.class_1323.field_6328),
                         class_9274.field_49217
                 )
                 .method_57487(
