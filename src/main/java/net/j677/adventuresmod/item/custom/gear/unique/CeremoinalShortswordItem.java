@@ -1,6 +1,8 @@
 package net.j677.adventuresmod.item.custom.gear.unique;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.j677.adventuresmod.item.AdventureGearAbilities;
 import net.j677.adventuresmod.item.custom.gear.ShortswordItem;
@@ -20,10 +22,14 @@ import net.minecraft.class_437;
  */
 public class CeremoinalShortswordItem extends ShortswordItem {
     /**
-     * This counter lives on the item instance, not on the stack, so every holder of this item
-     * shares it.
+     * The count of the attacker whose hit is being handled.
      */
     private int speedAmount;
+
+    /**
+     * Holds each attacker's own count between hits.
+     */
+    private final Map<class_1309, Integer> speedAmounts = new WeakHashMap<>();
 
     public CeremoinalShortswordItem(class_1832 toolMaterial, class_1792.class_1793 settings) {
         super(toolMaterial, settings);
@@ -31,6 +37,7 @@ public class CeremoinalShortswordItem extends ShortswordItem {
 
     @Override
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
+        speedAmount = speedAmounts.getOrDefault(attacker, 0);
         // If the attacker no longer has the effect, the chain has lapsed and the count restarts
         // from zero.
         if(!attacker.method_6059(class_1294.field_5904)){
@@ -49,6 +56,7 @@ public class CeremoinalShortswordItem extends ShortswordItem {
                 attacker.method_6092(new class_1293(class_1294.field_5904, 200, 2));
             }
         }
+        speedAmounts.put(attacker, speedAmount);
         return super.method_7873(stack, target, attacker);
     }
 

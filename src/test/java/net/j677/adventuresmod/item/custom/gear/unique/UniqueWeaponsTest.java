@@ -43,6 +43,13 @@ class UniqueWeaponsTest {
         }
         AdventureItems.CEREMONIAL_SHORTSWORD.method_7873(sword, GearScene.player(world, class_1799.field_8037), attacker);
         assertEquals(new class_1293(class_1294.field_5904, 200, 2), attacker.method_6112(class_1294.field_5904));
+        class_3222 other = GearScene.player(world, sword);
+        for (class_3222 wielder : List.of(other, attacker)) {
+            class_3222 slain = GearScene.player(world, class_1799.field_8037);
+            slain.method_6033(0.0F);
+            AdventureItems.CEREMONIAL_SHORTSWORD.method_7873(sword, slain, wielder);
+        }
+        assertEquals(new class_1293(class_1294.field_5904, 200, 2), attacker.method_6112(class_1294.field_5904), "another wielder's kill is counted apart");
 
         attacker.method_6012();
         class_3222 target = GearScene.player(world, class_1799.field_8037);
