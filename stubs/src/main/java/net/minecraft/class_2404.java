@@ -16,7 +16,7 @@ public class class_2404 extends class_2248 {
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(field_11278); } // appendProperties
 
-    private boolean method_10316(class_1937 world, class_2338 pos, class_2680 state) { return true; } // receiveNeighborFluids
+    private boolean method_10316(class_1937 world, class_2338 pos, class_2680 state) { return false; } // receiveNeighborFluids
 
     @Override
     protected class_3610 method_9545(class_2680 state) { return fluid.method_15729(false); } // getFluidState

@@ -18,14 +18,14 @@ public class FluidBlockMixin {
     /**
      * At the head of receiveNeighborFluids, each class_2404.field_34006 direction is checked at
      * the position offset opposite to it. Any ERRATICA fluid found there makes the method return
-     * false and skips vanilla mixing. Later matches leave it false.
+     * true and skips vanilla mixing. Later matches leave it true.
      */
     @Inject(at = @At("HEAD"), method = "receiveNeighborFluids", cancellable = true)
     private void receiveNeighborFluidsForErratica(class_1937 world, class_2338 pos, class_2680 state, CallbackInfoReturnable<Boolean> callBack) {
             for (final class_2350 direction : class_2404.field_34006) {
                 class_2338 blockPos = pos.method_10093(direction.method_10153());
                 if (world.method_8316(blockPos).method_15767(AdventureTags.Fluids.ERRATICA)) {
-                    callBack.setReturnValue(false);
+                    callBack.setReturnValue(true);
                 }
             }
     }

@@ -22,8 +22,8 @@ import org.junit.jupiter.api.extension.ExtendWith;
 /** X2: no fluid mixing next to erratica; under erratica the fog is purple and short. */
 @ExtendWith(Woven.class)
 class ErraticaMixinTest {
-    /** Whether vanilla's fluid mixing goes on for erratica at a spot with another erratica on the given side (or none). */
-    private static boolean mixingGoesOn(class_2350 side) throws Throwable {
+    /** Whether the fluid at a spot with another erratica on the given side (or none) skips mixing and keeps its tick: the mixin answers true, the stand-in's own body false. */
+    private static boolean skipsMixing(class_2350 side) throws Throwable {
         class_2404 erratica = (class_2404) AdventureBlocks.ERRATICA;
         class_3218 world = new class_3218();
         class_2338 pos = new class_2338(0, 64, 0);
@@ -35,11 +35,11 @@ class ErraticaMixinTest {
     @Test
     void fluidsDoNotMixNextToErratica() throws Throwable {
         Start.client();
-        assertFalse(mixingGoesOn(class_2350.field_11036));
-        assertFalse(mixingGoesOn(class_2350.field_11043));
-        assertFalse(mixingGoesOn(class_2350.field_11034));
-        assertTrue(mixingGoesOn(class_2350.field_11033)); // below is not looked at
-        assertTrue(mixingGoesOn(null));
+        assertTrue(skipsMixing(class_2350.field_11036));
+        assertTrue(skipsMixing(class_2350.field_11043));
+        assertTrue(skipsMixing(class_2350.field_11034));
+        assertFalse(skipsMixing(class_2350.field_11033)); // below is not looked at
+        assertFalse(skipsMixing(null));
     }
 
     @Test
