@@ -77,7 +77,7 @@ public class DaggerItem extends class_1831 implements class_9463 {
                         class_9274.field_49217)
                 .method_57487(
                         class_5134.field_23723,
-                        new class_1322(field_8006, (double) attackSpeed,
+                        new class_1322(field_8001, (double) attackSpeed,
                                 class_1322.class_1323.field_6328),
                         class_9274.field_49217)
                 .method_57487(

@@ -47,8 +47,8 @@ public class ShortswordItem extends class_1831 {
     // Attack reach is shortened compared to a regular sword.
     public static class_9285 createAttributeModifiers(class_1832 material, int baseAttackDamage, float attackSpeed) {
         // Damage is baseAttackDamage plus material.method_8028(), e.g. 3 + 2.0 = 5.0. The -0.6
-        // uses its own BASE_ATTACK_REACH_ID, separate from the field_8006 damage and speed
-        // modifiers.
+        // uses its own BASE_ATTACK_REACH_ID, separate from the field_8006 damage and field_8001
+        // speed modifiers.
         return class_9285.method_57480()
                 .method_57487(
                         class_5134.field_23721,
@@ -57,7 +57,7 @@ public class ShortswordItem extends class_1831 {
                 )
                 .method_57487(
                         class_5134.field_23723,
-                        new class_1322(field_8006, attackSpeed, class_1322.class_1323.field_6328),
+                        new class_1322(field_8001, attackSpeed, class_1322.class_1323.field_6328),
                         class_9274.field_49217
                 )
                 .method_57487(
