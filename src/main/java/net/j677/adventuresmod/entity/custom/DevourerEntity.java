@@ -305,8 +305,17 @@ public class DevourerEntity extends class_1321 implements class_5354 {
             boolean bl = super.method_6121(target);
             if (bl && target instanceof class_1309) {
                 attackAnimationTick = 40;
+                this.method_37908().method_8421(this, (byte)4);
             }
             return bl;
+        }
+        @Override
+        public void method_5711(byte status) {
+            if (status == 4) {
+                this.attackAnimationTick = 40;
+            } else {
+                super.method_5711(status);
+            }
         }
         public int getAttackAnimationTick() {
             return this.attackAnimationTick;
