@@ -58,7 +58,7 @@ import net.minecraft.class_898;
 import net.minecraft.class_918;
 import org.junit.jupiter.api.Test;
 
-/** C1: the client entrypoint runs after main and leaves every registration in the Fabric client registries. */
+/** The client entrypoint runs after main and leaves every registration in the Fabric client registries. */
 class AdventurersBeyondClientTest {
     private static <T> List<T> staticFields(Class<?> owner, Class<T> type) throws IllegalAccessException {
         List<T> values = new java.util.ArrayList<>();

@@ -30,7 +30,7 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** S1: after the main initializer every registry holds the mod's content. */
+/** After the main initializer every registry holds the mod's content. */
 class RegistrationTest {
     @BeforeAll
     static void start() {

@@ -13,7 +13,7 @@ import net.j677.adventuresmod.Start;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** D1: the datagen run writes the recipe provider's recipes and the registry provider's configured and placed features. */
+/** The datagen run writes the recipe provider's recipes and the registry provider's configured and placed features. */
 class DataGenerationTest {
     @Test
     void datagenWritesRecipesAndConfiguredFeatures(@TempDir Path output) throws Exception {

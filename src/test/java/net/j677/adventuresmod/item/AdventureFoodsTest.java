@@ -16,7 +16,7 @@ import net.minecraft.class_4174;
 import net.minecraft.class_9334;
 import org.junit.jupiter.api.Test;
 
-/** I7: the food items carry their food, with the effects, chances and leftovers written for them. */
+/** The food items carry their food, with the effects, chances and leftovers written for them. */
 class AdventureFoodsTest {
     private static class_4174 food(class_1792 item) {
         return item.method_57347().method_57829(class_9334.field_50075);

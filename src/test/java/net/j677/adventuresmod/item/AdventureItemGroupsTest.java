@@ -15,7 +15,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.Test;
 
-/** I10: the three creative tabs are registered blocks, items, gear, and list their entries once each in the written order. */
+/** The three creative tabs are registered blocks, items, gear, and list their entries once each in the written order. */
 class AdventureItemGroupsTest {
     private static List<class_1792> entries(class_1761 tab) {
         return tab.displayStacks().stream().map(class_1799::method_7909).toList();

@@ -15,7 +15,7 @@ import net.minecraft.class_746;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** X3: with a boss bar playing dragon music, the music is the mod's for the Overworld, the Nether and Mythica. */
+/** With a boss bar playing dragon music, the music is the mod's for the Overworld, the Nether and Mythica. */
 @ExtendWith(Woven.class)
 class BossMusicMixinTest {
     @Test

@@ -19,7 +19,7 @@ import net.minecraft.class_758;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** X2: no fluid mixing next to erratica; under erratica the fog is purple and short. */
+/** No fluid mixing next to erratica; under erratica the fog is purple and short. */
 @ExtendWith(Woven.class)
 class ErraticaMixinTest {
     /** Whether the fluid at a spot with another erratica on the given side (or none) skips mixing and keeps its tick: the mixin answers true, the stand-in's own body false. */

@@ -13,7 +13,7 @@ import net.minecraft.class_4770;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** X1: fire placed on a spectral base is spectral fire, on an eternal base eternal fire, elsewhere vanilla fire. */
+/** Fire placed on a spectral base is spectral fire, on an eternal base eternal fire, elsewhere vanilla fire. */
 @ExtendWith(Woven.class)
 class FireStateMixinTest {
     private static class_2680 fireOn(class_2248 base) {

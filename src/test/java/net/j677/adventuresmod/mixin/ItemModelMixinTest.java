@@ -18,7 +18,7 @@ import net.minecraft.class_918;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** X6: the extra models load; the spear, trident, claymore and anchors show their inventory models in the GUI, on the ground and in frames, their in-hand models otherwise. */
+/** The extra models load; the spear, trident, claymore and anchors show their inventory models in the GUI, on the ground and in frames, their in-hand models otherwise. */
 @ExtendWith(Woven.class)
 class ItemModelMixinTest {
     private static class_1091 id(String path) {

@@ -15,7 +15,7 @@ import net.minecraft.class_3218;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** X4: with Assimilation every effect but Levitation is allowed; Incinerated damage to a fire-resistant entity is ignored. */
+/** With Assimilation every effect but Levitation is allowed; Incinerated damage to a fire-resistant entity is ignored. */
 @ExtendWith(Woven.class)
 class LivingEntityMixinTest {
     private static class_1309 mob() {

@@ -25,7 +25,7 @@ import net.minecraft.class_9334;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** X5: a full Molten set gives Fire Resistance each tick; a charged soul crossbow gives the crossbow-hold arm pose. */
+/** A full Molten set gives Fire Resistance each tick; a charged soul crossbow gives the crossbow-hold arm pose. */
 @ExtendWith(Woven.class)
 class PlayerMixinTest {
     /** Whether a player wearing these (boots, leggings, chestplate, helmet) has Fire Resistance after a tick. */

@@ -12,7 +12,7 @@ import net.minecraft.class_8173;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 
-/** X7: the mod's sherds give the mod's pot patterns; other items keep vanilla's answer. */
+/** The mod's sherds give the mod's pot patterns; other items keep vanilla's answer. */
 @ExtendWith(Woven.class)
 class PotPatternsMixinTest {
     @Test

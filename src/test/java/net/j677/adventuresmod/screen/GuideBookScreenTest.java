@@ -24,7 +24,7 @@ import net.minecraft.class_638;
 import net.minecraft.class_746;
 import org.junit.jupiter.api.Test;
 
-/** C4: the guide item opens the guide book; its pages turn within their bounds; its links ask before opening. */
+/** The guide item opens the guide book; its pages turn within their bounds; its links ask before opening. */
 class GuideBookScreenTest {
     private static final int PAGE_UP = 266;
     private static final int PAGE_DOWN = 267;

@@ -17,7 +17,7 @@ import net.minecraft.class_702;
 import net.minecraft.class_746;
 import org.junit.jupiter.api.Test;
 
-/** C5: the client side of a totem use shows the totem effect for the player who used one. */
+/** The client side of a totem use shows the totem effect for the player who used one. */
 class AdventureClientPacketListenerTest {
     private static class_310 client() {
         Start.client();

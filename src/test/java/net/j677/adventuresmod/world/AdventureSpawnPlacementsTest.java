@@ -19,7 +19,7 @@ import net.minecraft.class_3730;
 import net.minecraft.class_5819;
 import org.junit.jupiter.api.Test;
 
-/** M7: each spawn predicate the mod registers accepts a place and refuses the one its code names. */
+/** Each spawn predicate the mod registers accepts a place and refuses the one its code names. */
 class AdventureSpawnPlacementsTest {
     private static final class_2338 POS = new class_2338(0, 64, 0);
 

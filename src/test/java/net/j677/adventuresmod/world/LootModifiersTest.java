@@ -19,7 +19,7 @@ import net.minecraft.class_7924;
 import net.minecraft.class_2960;
 import org.junit.jupiter.api.Test;
 
-/** W6: the named built-in loot tables get the mod's pools; other tables and tables from data packs are left as they are. */
+/** The named built-in loot tables get the mod's pools; other tables and tables from data packs are left as they are. */
 class LootModifiersTest {
     /** The table as loaded: the builder goes through Fabric's MODIFY event before it is built. */
     private static List<class_55> load(class_5321<class_52> key, LootTableSource source) {

@@ -19,7 +19,7 @@ import net.minecraft.class_6862;
 import net.minecraft.class_6908;
 import org.junit.jupiter.api.Test;
 
-/** W5: the biomes the mod names get its features and spawns through the biome modifications it adds. */
+/** The biomes the mod names get its features and spawns through the biome modifications it adds. */
 class WorldGenerationTest {
     /** A biome as Fabric's biome modification asks about it. */
     private static BiomeSelectionContext biome(class_5321<class_1959> key, boolean overworld, List<class_6862<class_1959>> tags) {

@@ -24,7 +24,7 @@ import net.minecraft.class_5821;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** W3: bone meal on phoenix nylium, the alcheshroom plants, glowing warts and slumber vines runs their features or growth. */
+/** Bone meal on phoenix nylium, the alcheshroom plants, glowing warts and slumber vines runs their features or growth. */
 class BoneMealGrowthTest {
     private static final class_2338 POS = new class_2338(0, 64, 0);
 

@@ -20,7 +20,7 @@ import net.minecraft.class_3612;
 import net.minecraft.class_3922;
 import org.junit.jupiter.api.Test;
 
-/** B5: the spectral campfire and the suspicious blocks get the mod's block entities; water puts the campfire out and waterlogs it. */
+/** The spectral campfire and the suspicious blocks get the mod's block entities; water puts the campfire out and waterlogs it. */
 class CampfireAndBrushableBlockTest {
     private final AdventureCampfireBlock campfire = (AdventureCampfireBlock) AdventureBlocks.SPECTRAl_CAMPFIRE;
 

@@ -17,7 +17,7 @@ import net.minecraft.class_9279;
 import net.minecraft.class_9334;
 import org.junit.jupiter.api.Test;
 
-/** B2: a pedestal takes one item from a full hand, gives it back to an empty hand, drops it when broken. */
+/** A pedestal takes one item from a full hand, gives it back to an empty hand, drops it when broken. */
 class PedestalBlockTest {
     private final PedestalBlock pedestal = (PedestalBlock) AdventureBlocks.STONE_PEDESTAL;
 

@@ -15,7 +15,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 import org.junit.jupiter.api.Test;
 
-/** B1: each use of a pizza drops a slice and takes one; the fourth use removes it; comparators follow the slices. */
+/** Each use of a pizza drops a slice and takes one; the fourth use removes it; comparators follow the slices. */
 class PizzaBlockTest {
     private final PizzaBlock pizza = (PizzaBlock) AdventureBlocks.PIZZA;
 

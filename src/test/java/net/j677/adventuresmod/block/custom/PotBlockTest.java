@@ -26,7 +26,7 @@ import net.minecraft.class_9062;
 import net.minecraft.class_2960;
 import org.junit.jupiter.api.Test;
 
-/** B3: ancient and gloomy pots take one matching item per use up to a stack, crack under a pot-breaking tool, break under a projectile. */
+/** Ancient and gloomy pots take one matching item per use up to a stack, crack under a pot-breaking tool, break under a projectile. */
 class PotBlockTest {
     private static final List<class_2248> POTS = List.of(AdventureBlocks.ANCIENT_POT, AdventureBlocks.GLOOMY_POT);
 

@@ -12,7 +12,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 import org.junit.jupiter.api.Test;
 
-/** B6: spectral fire stands only on a block of its base tag, and goes out when a neighbour change finds none. */
+/** Spectral fire stands only on a block of its base tag, and goes out when a neighbour change finds none. */
 class SpectralFireBlockTest {
     private final SpectralFireBlock fire = (SpectralFireBlock) AdventureBlocks.SPECTRAL_FIRE;
 

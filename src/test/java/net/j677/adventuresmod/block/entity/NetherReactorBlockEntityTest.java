@@ -11,7 +11,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import org.junit.jupiter.api.Test;
 
-/** B8: removing a nether reactor pushes the living entities within 4 blocks away from it, by 3 over their distance. */
+/** Removing a nether reactor pushes the living entities within 4 blocks away from it, by 3 over their distance. */
 class NetherReactorBlockEntityTest {
     @SuppressWarnings("unchecked")
     private static class_3222 playerAt(class_3218 world, double x, double z) {

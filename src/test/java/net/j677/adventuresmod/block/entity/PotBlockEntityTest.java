@@ -13,7 +13,7 @@ import net.minecraft.class_2487;
 import net.minecraft.class_2519;
 import org.junit.jupiter.api.Test;
 
-/** B3: a pot's sherd decorations and contents survive a write and a read, through the decorations codec and NbtOps. */
+/** A pot's sherd decorations and contents survive a write and a read, through the decorations codec and NbtOps. */
 class PotBlockEntityTest {
     private static final class_2338 POS = new class_2338(0, 64, 0);
 

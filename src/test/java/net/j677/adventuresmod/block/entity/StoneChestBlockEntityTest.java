@@ -16,7 +16,7 @@ import net.minecraft.class_5321;
 import net.minecraft.class_7924;
 import org.junit.jupiter.api.Test;
 
-/** B4: a stone chest keeps 27 slots and its lid and body slates through a write and a read; a pending loot table is kept instead of the stacks. */
+/** A stone chest keeps 27 slots and its lid and body slates through a write and a read; a pending loot table is kept instead of the stacks. */
 class StoneChestBlockEntityTest {
     private static final class_2338 POS = new class_2338(0, 64, 0);
 

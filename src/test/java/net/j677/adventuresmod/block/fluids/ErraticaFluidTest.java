@@ -22,7 +22,7 @@ import net.minecraft.class_7134;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.Test;
 
-/** B9: erratica's still and flowing fluids, block and bucket join up; its handler gives temperature 100 and a viscosity per dimension and weather. */
+/** Erratica's still and flowing fluids, block and bucket join up; its handler gives temperature 100 and a viscosity per dimension and weather. */
 class ErraticaFluidTest {
     private static class_3218 world(class_2874 dimension, long time) {
         class_3218 world = new class_3218();

@@ -16,7 +16,7 @@ import net.minecraft.class_5819;
 import net.minecraft.class_9699;
 import org.junit.jupiter.api.Test;
 
-/** I9: the poison cloud effect, applied to a target, leaves a shrinking poison cloud there on world rolls up to 30. */
+/** The poison cloud effect, applied to a target, leaves a shrinking poison cloud there on world rolls up to 30. */
 class PoisonCloudEnchantEffectTest {
     private static long seedRolling(int roll) {
         for (long seed = 0; ; seed++) {

@@ -43,7 +43,7 @@ import net.minecraft.class_7184;
 import net.minecraft.class_897;
 import org.junit.jupiter.api.Test;
 
-/** C2: each entity renderer builds from its registered factory and renders a spawned entity with the texture and features its code chooses. */
+/** Each entity renderer builds from its registered factory and renders a spawned entity with the texture and features its code chooses. */
 class EntityRenderersTest {
     private static final String ENTITY = "adventuresmod:textures/entity/";
 

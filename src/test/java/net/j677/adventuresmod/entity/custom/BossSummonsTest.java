@@ -10,7 +10,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import org.junit.jupiter.api.Test;
 
-/** M6: what the Drowned Conjurer and the Runestone Golem conjure hits, damages and spawns as its code says. */
+/** What the Drowned Conjurer and the Runestone Golem conjure hits, damages and spawns as its code says. */
 class BossSummonsTest {
     @Test
     void conjuredTridentsSpellsAndWhirlpoolsHurtTheConjurersFoesOnly() {

@@ -19,7 +19,7 @@ import net.minecraft.class_4140;
 import net.minecraft.class_4168;
 import org.junit.jupiter.api.Test;
 
-/** M4: the hostile mobs that act through a brain: Inflamed, Molten Guard, Piglin Scavenger and Bore. */
+/** The hostile mobs that act through a brain: Inflamed, Molten Guard, Piglin Scavenger and Bore. */
 class BrainMobsTest {
     @Test
     void inflamedSidesWithTheRekindledAndTurnsOnWhoeverAngersIt() {

@@ -20,7 +20,7 @@ import net.minecraft.class_4140;
 import net.minecraft.class_4168;
 import org.junit.jupiter.api.Test;
 
-/** M3: the Drowned Conjurer wakes, teleports to its arena, casts, lodges and conjures from its brain, and is stunned after the barrage. */
+/** The Drowned Conjurer wakes, teleports to its arena, casts, lodges and conjures from its brain, and is stunned after the barrage. */
 class DrownedConjurerEntityTest {
     /** The walk that ends in the idle activity is left out by the stand-ins; ending it runs the mod's own finish, which asks for a spell. */
     private static void walkEnds(class_3218 world, DrownedConjurerEntity conjurer) {

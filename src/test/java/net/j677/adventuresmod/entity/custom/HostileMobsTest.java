@@ -20,7 +20,7 @@ import net.minecraft.class_3222;
 import net.minecraft.class_5134;
 import org.junit.jupiter.api.Test;
 
-/** M4: each hostile mob spawns with its attributes and its own rule runs (those whose rule lives in a brain are in BrainMobsTest). */
+/** Each hostile mob spawns with its attributes and its own rule runs (those whose rule lives in a brain are in BrainMobsTest). */
 class HostileMobsTest {
     @Test
     void nightWolfWeakensAndEtherealVoidTouchesWhatTheyBite() {

@@ -31,7 +31,7 @@ import net.minecraft.class_7923;
 import net.minecraft.class_9334;
 import org.junit.jupiter.api.Test;
 
-/** M5: each passive or neutral mob's own rule. */
+/** Each passive or neutral mob's own rule. */
 class PassiveMobsTest {
     private static class_3222 holding(class_3218 world, class_1935 item, int count) {
         class_3222 player = MobScene.player(world, 1.5, 64, 0.5);

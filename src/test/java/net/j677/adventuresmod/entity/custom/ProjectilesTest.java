@@ -17,7 +17,7 @@ import net.minecraft.class_3222;
 import net.minecraft.class_3966;
 import org.junit.jupiter.api.Test;
 
-/** M6: the projectiles players and mobs throw or shoot hit, damage and spawn as their code says. */
+/** The projectiles players and mobs throw or shoot hit, damage and spawn as their code says. */
 class ProjectilesTest {
     @Test
     void frostbittenVoidTippedAndSoulArrowsEachDoTheirThingOnHit() {

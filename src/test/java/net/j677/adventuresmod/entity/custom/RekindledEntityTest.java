@@ -24,7 +24,7 @@ import net.minecraft.class_6880;
 import net.minecraft.class_8111;
 import org.junit.jupiter.api.Test;
 
-/** M2: the Rekindled shrugs off hits until a player's fireball overheats it, attacks from its brain and repairs at half health. */
+/** The Rekindled shrugs off hits until a player's fireball overheats it, attacks from its brain and repairs at half health. */
 class RekindledEntityTest {
     private static class_3222 sturdyPlayer(class_3218 world, double x) {
         class_3222 player = MobScene.player(world, x, 64, 0.5);

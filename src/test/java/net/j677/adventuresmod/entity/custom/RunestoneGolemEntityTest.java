@@ -19,7 +19,7 @@ import net.minecraft.class_4097;
 import net.minecraft.class_4140;
 import org.junit.jupiter.api.Test;
 
-/** M1: the Runestone Golem fights from its brain, fakes its first death, and is shielded by Blight Crystals. */
+/** The Runestone Golem fights from its brain, fakes its first death, and is shielded by Blight Crystals. */
 class RunestoneGolemEntityTest {
     @Test
     void fightsWithStompMeleeAndSummonsFromItsBrain() {

@@ -16,7 +16,7 @@ import net.minecraft.class_3222;
 import net.minecraft.class_6862;
 import org.junit.jupiter.api.Test;
 
-/** I2: with an ancient structure located, the eye flies toward it and one eye is used up; with none, nothing is used up. */
+/** With an ancient structure located, the eye flies toward it and one eye is used up; with none, nothing is used up. */
 class AncientEyeItemTest {
     /** A world whose structure search finds an ancient structure 100 blocks east, as the game's locator would. */
     private static class_3218 worldWithStructure() {

@@ -15,7 +15,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import org.junit.jupiter.api.Test;
 
-/** B7: the right jewel fills an empty frame piece and is used up; the last jewel of a ring opens a Mythica portal inside it. */
+/** The right jewel fills an empty frame piece and is used up; the last jewel of a ring opens a Mythica portal inside it. */
 class GatewayJewelItemTest {
     private static final class_2338 TOP = new class_2338(2, 68, 0);
 

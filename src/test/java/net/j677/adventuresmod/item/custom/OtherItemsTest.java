@@ -30,7 +30,7 @@ import net.minecraft.class_3959;
 import net.minecraft.class_3965;
 import org.junit.jupiter.api.Test;
 
-/** I7: the strange brews give back a bottle, spectral embers kindle spectral fire, boats go down by hand and from dispensers, the guide is not used up. */
+/** The strange brews give back a bottle, spectral embers kindle spectral fire, boats go down by hand and from dispensers, the guide is not used up. */
 class OtherItemsTest {
     private static long bottles(class_3222 player) {
         int count = 0;

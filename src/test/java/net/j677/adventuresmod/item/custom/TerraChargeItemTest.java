@@ -19,7 +19,7 @@ import net.minecraft.class_3222;
 import net.minecraft.class_9463;
 import org.junit.jupiter.api.Test;
 
-/** I3: a terra charge is thrown by hand with a 10-tick cooldown, and shot out of a dispenser along its facing. */
+/** A terra charge is thrown by hand with a 10-tick cooldown, and shot out of a dispenser along its facing. */
 class TerraChargeItemTest {
     @Test
     void thrownByHandWithATenTickCooldown() {

@@ -15,7 +15,7 @@ import net.minecraft.class_3222;
 import net.minecraft.class_6880;
 import org.junit.jupiter.api.Test;
 
-/** I1: a totem clears the user's effects, gives its own two with their durations and levels, and one totem is used up. */
+/** A totem clears the user's effects, gives its own two with their durations and levels, and one totem is used up. */
 class TotemTest {
     private static class_3222 useTotem(class_1792 totem) {
         class_3218 world = ItemScene.world();

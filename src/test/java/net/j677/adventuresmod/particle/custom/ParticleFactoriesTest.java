@@ -16,7 +16,7 @@ import net.minecraft.class_638;
 import net.minecraft.class_703;
 import org.junit.jupiter.api.Test;
 
-/** C3: each particle factory the client start registered makes a particle that lives and moves as its code says. */
+/** Each particle factory the client start registered makes a particle that lives and moves as its code says. */
 class ParticleFactoriesTest {
     private static class_703 make(class_638 world, class_2400 type, double vx, double vy, double vz) {
         return ParticleFactoryRegistry.getInstance().getFactory(type).method_3090(type, world, 0.5, 64.0, 0.5, vx, vy, vz);

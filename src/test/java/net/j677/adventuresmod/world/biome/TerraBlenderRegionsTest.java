@@ -25,7 +25,7 @@ import terrablender.api.RegionType;
 import terrablender.api.Regions;
 import terrablender.api.SurfaceRuleManager;
 
-/** W7: the TerraBlender entrypoint adds the nether surface rules and an overworld and a nether region with their biome points. */
+/** The TerraBlender entrypoint adds the nether surface rules and an overworld and a nether region with their biome points. */
 class TerraBlenderRegionsTest {
     /** The biome points a region hands to TerraBlender, by biome. */
     private static Map<class_5321<class_1959>, Set<class_6544.class_4762>> points(RegionType type) {

@@ -15,7 +15,7 @@ import net.minecraft.class_6910;
 import net.minecraft.class_7871;
 import org.junit.jupiter.api.Test;
 
-/** W8: the End biome source keeps The End at the center and, farther out, picks the mod's End biomes by the noise. */
+/** The End biome source keeps The End at the center and, farther out, picks the mod's End biomes by the noise. */
 class AdventureEndBiomeSourceTest {
     private static final AdventureEndBiomeSource SOURCE = AdventureEndBiomeSource.create(new class_7871<>() {
         @Override

@@ -11,7 +11,7 @@ import net.minecraft.class_243;
 import net.minecraft.class_5294;
 import org.junit.jupiter.api.Test;
 
-/** W9: the Mythica key names the dimension the client gives Mythica's sky effects to. */
+/** The Mythica key names the dimension the client gives Mythica's sky effects to. */
 class MythicaDimensionTest {
     @Test
     void clientGivesTheMythicaKeyItsSkyEffects() {

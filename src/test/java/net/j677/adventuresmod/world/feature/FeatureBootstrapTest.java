@@ -22,7 +22,7 @@ import net.minecraft.class_7871;
 import net.minecraft.class_7891;
 import org.junit.jupiter.api.Test;
 
-/** W4: the configured and placed feature bootstraps register each of their keys once; placed features find their configured ones. */
+/** The configured and placed feature bootstraps register each of their keys once; placed features find their configured ones. */
 class FeatureBootstrapTest {
     private final Map<class_5321<?>, class_6880.class_6883<?>> registered = new LinkedHashMap<>();
 

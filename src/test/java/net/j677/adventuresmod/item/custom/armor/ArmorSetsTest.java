@@ -20,7 +20,7 @@ import net.minecraft.class_5134;
 import net.minecraft.class_9274;
 import org.junit.jupiter.api.Test;
 
-/** I5: a full Valiant set gives Frostbite to the wearer's attacker, a full Voidarium set teleports a wearer below 3 health once, Mythril and Runic pieces add speed. */
+/** A full Valiant set gives Frostbite to the wearer's attacker, a full Voidarium set teleports a wearer below 3 health once, Mythril and Runic pieces add speed. */
 class ArmorSetsTest {
     @SuppressWarnings("unchecked")
     private static class_3222 wearer(class_3218 world, class_1792... boots_leggings_chestplate_helmet) {

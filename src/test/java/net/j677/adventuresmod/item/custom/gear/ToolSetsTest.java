@@ -23,7 +23,7 @@ import net.minecraft.class_9285;
 import net.minecraft.class_9334;
 import org.junit.jupiter.api.Test;
 
-/** I4: the tool sets' abilities: Molten burns, Valiant and Voidarium give their effects at their odds, Runic repairs, reach and dimension Haste. */
+/** The tool sets' abilities: Molten burns, Valiant and Voidarium give their effects at their odds, Runic repairs, reach and dimension Haste. */
 class ToolSetsTest {
     private static final List<class_1792> MOLTEN = List.of(AdventureItems.MOLTEN_SWORD, AdventureItems.MOLTEN_PICKAXE, AdventureItems.MOLTEN_AXE, AdventureItems.MOLTEN_SHOVEL, AdventureItems.MOLTEN_HOE);
     private static final List<class_1792> VALIANT = List.of(AdventureItems.VALIANT_SWORD, AdventureItems.VALIANT_PICKAXE, AdventureItems.VALIANT_AXE, AdventureItems.VALIANT_SHOVEL, AdventureItems.VALIANT_HOE);

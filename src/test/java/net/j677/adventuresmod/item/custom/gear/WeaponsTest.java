@@ -29,7 +29,7 @@ import net.minecraft.class_9285;
 import net.minecraft.class_9334;
 import org.junit.jupiter.api.Test;
 
-/** I6: the claymore, shortswords, dagger, spear, cobalt shield and anchors as the game uses them. */
+/** The claymore, shortswords, dagger, spear, cobalt shield and anchors as the game uses them. */
 class WeaponsTest {
     private static final List<class_1792> MELEE = List.of(AdventureItems.OBSIDIAN_CLAYMORE, AdventureItems.SILVER_SHORTSWORD, AdventureItems.CEREMONIAL_SHORTSWORD,
             AdventureItems.OBSIDIAN_DAGGER, AdventureItems.COBALT_SPEAR, AdventureItems.ANCHOR, AdventureItems.RUSTY_ANCHOR, AdventureItems.CONJURING_TRIDENT, AdventureItems.SPIRIT_KNIFE);

@@ -33,7 +33,7 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** W1: each of the mod's features generates into a world from the mod's config; the checks that make one return false. */
+/** Each of the mod's features generates into a world from the mod's config; the checks that make one return false. */
 class FeatureGenerationTest {
     private static final class_2338 ORIGIN = new class_2338(0, 64, 0);
     private static final class_2338 SKY = new class_2338(0, 100, 0);

@@ -30,7 +30,7 @@ import net.minecraft.class_8813;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** W2: the trunk and foliage placers and the chorus petals decorator place their logs and leaves; saplings grow their trees. */
+/** The trunk and foliage placers and the chorus petals decorator place their logs and leaves; saplings grow their trees. */
 class TreeGrowthTest {
     private static final class_2338 ORIGIN = new class_2338(0, 64, 0);
 

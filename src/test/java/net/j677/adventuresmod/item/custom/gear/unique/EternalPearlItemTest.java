@@ -13,7 +13,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import org.junit.jupiter.api.Test;
 
-/** I7: the eternal pearl throws an ender pearl for one point of its 30 durability, with a one-second cooldown. */
+/** The eternal pearl throws an ender pearl for one point of its 30 durability, with a one-second cooldown. */
 class EternalPearlItemTest {
     @Test
     void eachThrowCostsOneDurabilityAndTheThirtiethBreaksIt() {

@@ -27,7 +27,7 @@ import net.minecraft.class_3222;
 import net.minecraft.class_3966;
 import org.junit.jupiter.api.Test;
 
-/** I6: the unique weapons: ceremonial speed on kills, silver against the undead, the conjuring trident, the soul crossbow, the spirit knife, the machete. */
+/** The unique weapons: ceremonial speed on kills, silver against the undead, the conjuring trident, the soul crossbow, the spirit knife, the machete. */
 class UniqueWeaponsTest {
     @Test
     void eachKillWithTheCeremonialShortswordRaisesSpeedUpToIII() {
