@@ -40,15 +40,15 @@ public class PiglinScavengerSpecificSensor extends class_4148<class_1309> {
 
     protected void method_19101(class_3218 world, class_1309 entity) {
         class_4095<?> brain = entity.method_18868();
-        Optional<class_1308> optional = Optional.empty();
-        Optional<class_4760> optional2 = Optional.empty();
-        Optional<class_4836> optional3 = Optional.empty();
-        Optional<class_1309> optional4 = Optional.empty();
-        Optional<class_1657> optional5 = Optional.empty();
-        Optional<class_1657> optional6 = Optional.empty();
+        Optional<class_1308> nearestNemesis = Optional.empty();
+        Optional<class_4760> nearestHuntableHoglin = Optional.empty();
+        Optional<class_4836> nearestBabyPiglin = Optional.empty();
+        Optional<class_1309> nearestZombified = Optional.empty();
+        Optional<class_1657> nearestPlayerNotWearingGold = Optional.empty();
+        Optional<class_1657> nearestPlayerHoldingWantedItem = Optional.empty();
         int hoglinCount = 0;
-        List<class_5418> list = Lists.newArrayList();
-        List<class_5418> list2 = Lists.newArrayList();
+        List<class_5418> visibleAdultPiglins = Lists.newArrayList();
+        List<class_5418> nearbyAdultPiglins = Lists.newArrayList();
         // If the cache memory is missing, an empty cache is used, so nothing is scanned and every
         // slot below is written empty or zero.
         class_6670 livingTargetCache = (class_6670)brain.method_18904(class_4140.field_18442).orElse(class_6670.method_38971());
@@ -74,8 +74,8 @@ public class PiglinScavengerSpecificSensor extends class_4148<class_1309> {
                             // hoglinCount.
                             if (hoglinEntity.method_24658()) {
                                 ++hoglinCount;
-                                if (optional2.isEmpty() && hoglinEntity.method_26945()) {
-                                    optional2 = Optional.of(hoglinEntity);
+                                if (nearestHuntableHoglin.isEmpty() && hoglinEntity.method_26945()) {
+                                    nearestHuntableHoglin = Optional.of(hoglinEntity);
                                 }
                             }
                             break classify;
@@ -85,33 +85,34 @@ public class PiglinScavengerSpecificSensor extends class_4148<class_1309> {
                         // that plain class_4836 entities must pass.
                         if (livingEntity instanceof class_5419) {
                             class_5419 piglinBruteEntity = (class_5419)livingEntity;
-                            list.add(piglinBruteEntity);
+                            visibleAdultPiglins.add(piglinBruteEntity);
                         } else if (livingEntity instanceof PiglinScavengerEntity piglinScavengerEntity) {
-                            list.add(piglinScavengerEntity);
+                            visibleAdultPiglins.add(piglinScavengerEntity);
                         } else if (livingEntity instanceof class_4836) {
                             class_4836 piglinEntity = (class_4836)livingEntity;
-                            // The first entity passing method_6109 takes optional3. Once that slot
-                            // is filled, later ones can still reach the list through method_30236.
-                            if (piglinEntity.method_6109() && optional3.isEmpty()) {
-                                optional3 = Optional.of(piglinEntity);
+                            // The first entity passing method_6109 takes nearestBabyPiglin. Once that
+                            // slot is filled, later ones can still reach the list through
+                            // method_30236.
+                            if (piglinEntity.method_6109() && nearestBabyPiglin.isEmpty()) {
+                                nearestBabyPiglin = Optional.of(piglinEntity);
                             } else if (piglinEntity.method_30236()) {
-                                list.add(piglinEntity);
+                                visibleAdultPiglins.add(piglinEntity);
                             }
                         } else if (livingEntity instanceof class_1657) {
                             class_1657 playerEntity = (class_1657)livingEntity;
-                            // optional5 and optional6 are tested independently, so one player can
-                            // fill both.
-                            if (optional5.isEmpty() && !PiglinScavengerBrain.wearsGoldArmor(playerEntity) && entity.method_18395(livingEntity)) {
-                                optional5 = Optional.of(playerEntity);
+                            // nearestPlayerNotWearingGold and nearestPlayerHoldingWantedItem are
+                            // tested independently, so one player can fill both.
+                            if (nearestPlayerNotWearingGold.isEmpty() && !PiglinScavengerBrain.wearsGoldArmor(playerEntity) && entity.method_18395(livingEntity)) {
+                                nearestPlayerNotWearingGold = Optional.of(playerEntity);
                             }
 
-                            if (optional6.isEmpty() && !playerEntity.method_7325() && class_4838.method_24739(playerEntity)) {
-                                optional6 = Optional.of(playerEntity);
+                            if (nearestPlayerHoldingWantedItem.isEmpty() && !playerEntity.method_7325() && class_4838.method_24739(playerEntity)) {
+                                nearestPlayerHoldingWantedItem = Optional.of(playerEntity);
                             }
-                        } else if (!optional.isPresent() && (livingEntity instanceof class_1639 || livingEntity instanceof class_1528)) {
-                            optional = Optional.of((class_1308)livingEntity);
-                        } else if (optional4.isEmpty() && (livingEntity instanceof class_1590 || livingEntity instanceof class_5136)) {
-                            optional4 = Optional.of(livingEntity);
+                        } else if (!nearestNemesis.isPresent() && (livingEntity instanceof class_1639 || livingEntity instanceof class_1528)) {
+                            nearestNemesis = Optional.of((class_1308)livingEntity);
+                        } else if (nearestZombified.isEmpty() && (livingEntity instanceof class_1590 || livingEntity instanceof class_5136)) {
+                            nearestZombified = Optional.of(livingEntity);
                         }
                     }
                 }
@@ -127,21 +128,21 @@ public class PiglinScavengerSpecificSensor extends class_4148<class_1309> {
             if (livingEntity2 instanceof class_5418) {
                 class_5418 abstractPiglinEntity = (class_5418)livingEntity2;
                 if (abstractPiglinEntity.method_30236()) {
-                    list2.add(abstractPiglinEntity);
+                    nearbyAdultPiglins.add(abstractPiglinEntity);
                 }
             }
         }
 
         // Every slot is written on each pass, including empty optionals and a zero count.
-        brain.method_18879(class_4140.field_25360, optional);
-        brain.method_18879(class_4140.field_22339, optional2);
-        brain.method_18879(class_4140.field_22346, optional4);
-        brain.method_18879(class_4140.field_22342, optional5);
-        brain.method_18879(class_4140.field_22349, optional6);
-        brain.method_18878(class_4140.field_25755, list2);
-        brain.method_18878(class_4140.field_22343, list);
+        brain.method_18879(class_4140.field_25360, nearestNemesis);
+        brain.method_18879(class_4140.field_22339, nearestHuntableHoglin);
+        brain.method_18879(class_4140.field_22346, nearestZombified);
+        brain.method_18879(class_4140.field_22342, nearestPlayerNotWearingGold);
+        brain.method_18879(class_4140.field_22349, nearestPlayerHoldingWantedItem);
+        brain.method_18878(class_4140.field_25755, nearbyAdultPiglins);
+        brain.method_18878(class_4140.field_22343, visibleAdultPiglins);
         // This count covers brutes, scavengers and piglins alike, since all three share the list.
-        brain.method_18878(class_4140.field_22347, list.size());
+        brain.method_18878(class_4140.field_22347, visibleAdultPiglins.size());
         brain.method_18878(class_4140.field_22348, hoglinCount);
     }
 }
