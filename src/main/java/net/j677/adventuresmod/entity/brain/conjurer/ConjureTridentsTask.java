@@ -112,7 +112,7 @@ public class ConjureTridentsTask extends class_4097<DrownedConjurerEntity> {
                 class_2338 blockPos = class_2338.method_49637(conjurerEntity.method_23317() + (double)class_3532.method_15362(angle) * 3.5, d, conjurerEntity.method_23321() + (double)class_3532.method_15374(angle) * 3.5);
                 spawnSummonParticles(world, blockPos, conjurerEntity.method_59922());
                 // A warning mark is placed on the ground below each trident's column.
-                spawnWarningParticles(world, conjurerEntity, blockPos.method_10263(), blockPos.method_10260(), minY, maxY);
+                spawnWarningParticles(world, conjurerEntity, blockPos.method_10263(), blockPos.method_10260(), maxY, minY);
                 ConjuredTridentEntity conjuredTrident = AdventureEntityTypes.CONJURED_TRIDENT.method_5883(conjurerEntity.method_37908());
                 if (conjuredTrident != null) {
                     // The conjurer is set as the trident's owner before it is spawned.
@@ -173,8 +173,7 @@ public class ConjureTridentsTask extends class_4097<DrownedConjurerEntity> {
             }
             blockPos = blockPos.method_10074();
         } while (blockPos.method_10264() >= class_3532.method_15357(maxY) - 1);
-        // X and Z are the block's integer corner. The height is the starting y plus any shape
-        // offset, not the height of the found block.
-        if (found) world.method_14199(AdventureParticles.THUNDER_IMPACT, blockPos.method_10263(), y + boundingBoxOffset, blockPos.method_10260(), 1, 0, 0, 0, 0);
+        // X, Y and Z are the found block's integer corner, raised by any shape offset.
+        if (found) world.method_14199(AdventureParticles.THUNDER_IMPACT, blockPos.method_10263(), blockPos.method_10264() + boundingBoxOffset, blockPos.method_10260(), 1, 0, 0, 0, 0);
     }
 }
