@@ -122,7 +122,7 @@ public class ConjureDrownedTask extends class_4097<DrownedConjurerEntity> {
                     // The offset -3 + nextInt(5) ranges from -3 to 1 on each of X and Z, so spawn
                     // columns lie in a 5x5 square relative to the conjurer's block.
                     class_2338 blockPos = conjurerEntity.method_24515().method_10069(-3 + conjurerEntity.random.method_43048(5), 0, -3 + conjurerEntity.random.method_43048(5));
-                    // maxY is the conjurer's Y, and the search starts one block higher. At Y =
+                    // minY is the conjurer's Y, and the search starts one block higher. At Y =
                     // 64.0 the search checks Y 65, 64 and 63 for ground.
                     conjureDrowned(world, conjurerEntity, blockPos.method_10263(), blockPos.method_10260(), conjurerEntity.method_23318(), conjurerEntity.method_23318() + 1.0, conjurerEntity.method_36454());
                 }
@@ -150,10 +150,10 @@ public class ConjureDrownedTask extends class_4097<DrownedConjurerEntity> {
     }
 
     /**
-     * The maxY parameter is used as the lower limit of the search, and y is where the search
+     * The minY parameter is used as the lower limit of the search, and y is where the search
      * begins.
      */
-    private void conjureDrowned(class_3218 world, DrownedConjurerEntity conjurerEntity, double x, double z, double maxY, double y, float yaw) {
+    private void conjureDrowned(class_3218 world, DrownedConjurerEntity conjurerEntity, double x, double z, double minY, double y, float yaw) {
         class_268 team = conjurerEntity.method_5781();
         // Both coordinates are floored into a block position.
         class_2338 blockPos = class_2338.method_49637(x, y, z);
@@ -178,7 +178,7 @@ public class ConjureDrownedTask extends class_4097<DrownedConjurerEntity> {
                 break;
             }
             blockPos = blockPos.method_10074();
-        } while (blockPos.method_10264() >= class_3532.method_15357(maxY) - 1);
+        } while (blockPos.method_10264() >= class_3532.method_15357(minY) - 1);
         // If no ground is found in the range, nothing spawns for this column, so a wave can hold
         // fewer than 3 or 5 vanguards.
         if (found) {

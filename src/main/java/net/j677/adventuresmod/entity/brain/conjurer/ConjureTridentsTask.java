@@ -96,10 +96,10 @@ public class ConjureTridentsTask extends class_4097<DrownedConjurerEntity> {
         // The recover memory is set first, so one volley fires each time it expires.
         if (brain.method_18904(AdventureMemoryModuleTypes.CONJURING_RECOVER).isEmpty()) {
             brain.method_24525(AdventureMemoryModuleTypes.CONJURING_RECOVER, class_3902.field_17274, (long)RECOVER_EXPIRY);
-            // maxY is the lower of the two feet heights plus 0.01, and minY is the higher plus 1.
-            // These are passed to the warning search as its limit and its start.
-            double maxY = Math.min(livingEntity.method_23318(), conjurerEntity.method_23318()) + 0.01;
-            double minY = Math.max(livingEntity.method_23318(), conjurerEntity.method_23318()) + 1.0;
+            // lowerY is the lower of the two feet heights plus 0.01, and upperY is the higher plus
+            // 1. These are passed to the warning search as its limit and its start.
+            double lowerY = Math.min(livingEntity.method_23318(), conjurerEntity.method_23318()) + 0.01;
+            double upperY = Math.max(livingEntity.method_23318(), conjurerEntity.method_23318()) + 1.0;
             // Tridents appear 5 blocks above the higher of the conjurer and the target.
             double d = Math.max(livingEntity.method_23318(), conjurerEntity.method_23318()) + 5.0;
             // atan2(dz, dx) gives the angle in radians toward the target in the XZ plane.
@@ -112,7 +112,7 @@ public class ConjureTridentsTask extends class_4097<DrownedConjurerEntity> {
                 class_2338 blockPos = class_2338.method_49637(conjurerEntity.method_23317() + (double)class_3532.method_15362(angle) * 3.5, d, conjurerEntity.method_23321() + (double)class_3532.method_15374(angle) * 3.5);
                 spawnSummonParticles(world, blockPos, conjurerEntity.method_59922());
                 // A warning mark is placed on the ground below each trident's column.
-                spawnWarningParticles(world, conjurerEntity, blockPos.method_10263(), blockPos.method_10260(), maxY, minY);
+                spawnWarningParticles(world, conjurerEntity, blockPos.method_10263(), blockPos.method_10260(), lowerY, upperY);
                 ConjuredTridentEntity conjuredTrident = AdventureEntityTypes.CONJURED_TRIDENT.method_5883(conjurerEntity.method_37908());
                 if (conjuredTrident != null) {
                     // The conjurer is set as the trident's owner before it is spawned.
@@ -150,10 +150,10 @@ public class ConjureTridentsTask extends class_4097<DrownedConjurerEntity> {
     }
 
     /**
-     * The maxY parameter is the lower search limit, and y is the start height. The same downward
+     * The minY parameter is the lower search limit, and y is the start height. The same downward
      * walk is used as for the vanguard spawn.
      */
-    private void spawnWarningParticles(class_3218 world, DrownedConjurerEntity conjurerEntity, double x, double z, double maxY, double y) {
+    private void spawnWarningParticles(class_3218 world, DrownedConjurerEntity conjurerEntity, double x, double z, double minY, double y) {
         class_2338 blockPos = class_2338.method_49637(x, y, z);
         boolean found = false;
         double boundingBoxOffset = 0.0;
@@ -172,7 +172,7 @@ public class ConjureTridentsTask extends class_4097<DrownedConjurerEntity> {
                 break;
             }
             blockPos = blockPos.method_10074();
-        } while (blockPos.method_10264() >= class_3532.method_15357(maxY) - 1);
+        } while (blockPos.method_10264() >= class_3532.method_15357(minY) - 1);
         // X, Y and Z are the found block's integer corner, raised by any shape offset.
         if (found) world.method_14199(AdventureParticles.THUNDER_IMPACT, blockPos.method_10263(), blockPos.method_10264() + boundingBoxOffset, blockPos.method_10260(), 1, 0, 0, 0, 0);
     }

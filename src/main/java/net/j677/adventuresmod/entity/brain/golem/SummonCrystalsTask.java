@@ -76,8 +76,8 @@ public class SummonCrystalsTask extends class_4097<RunestoneGolemEntity> {
             brain.method_24525(AdventureMemoryModuleTypes.AURA_RECOVER, class_3902.field_17274, RECOVER_EXPIRY);
             // Crystals are searched for between the lower of the two feet heights and one block
             // above the higher one.
-            double d = Math.min(livingEntity.method_23318(), golemEntity.method_23318());
-            double e = Math.max(livingEntity.method_23318(), golemEntity.method_23318()) + 1.0;
+            double lowerY = Math.min(livingEntity.method_23318(), golemEntity.method_23318());
+            double upperY = Math.max(livingEntity.method_23318(), golemEntity.method_23318()) + 1.0;
             // The angle from the golem to the target in the XZ plane, used as the base direction
             // of the ring.
             float f = (float)class_3532.method_15349(livingEntity.method_23321() - golemEntity.method_23321(), livingEntity.method_23317() - golemEntity.method_23317());
@@ -91,13 +91,13 @@ public class SummonCrystalsTask extends class_4097<RunestoneGolemEntity> {
                     // If the random bounds are inclusive, 2 to 5 times 4.5 gives radii of 9 to
                     // 22.5 blocks.
                     double h = 4.5 * golemEntity.method_59922().method_39332(2, 5);
-                    this.spawnCrystals(golemEntity, golemEntity.method_23317() + (double)class_3532.method_15362(g) * h, golemEntity.method_23321() + (double)class_3532.method_15374(g) * h, d, e, i);
+                    this.spawnCrystals(golemEntity, golemEntity.method_23317() + (double)class_3532.method_15362(g) * h, golemEntity.method_23321() + (double)class_3532.method_15374(g) * h, lowerY, upperY, i);
                 }
             } else {
                 for (int i = 0; i < 24; ++i) {
                     float g = f + (float)i * (float)Math.PI * 2.0F / 8.0F + 1.2566371F;
                     double h = 4.5 * golemEntity.method_59922().method_39332(2, 5);
-                    this.spawnCrystals(golemEntity, golemEntity.method_23317() + class_3532.method_15362(g) * h, golemEntity.method_23321() + class_3532.method_15374(g) * h, d, e, i);
+                    this.spawnCrystals(golemEntity, golemEntity.method_23317() + class_3532.method_15362(g) * h, golemEntity.method_23321() + class_3532.method_15374(g) * h, lowerY, upperY, i);
                 }
             }
         }
@@ -119,7 +119,7 @@ public class SummonCrystalsTask extends class_4097<RunestoneGolemEntity> {
     }
 
     // Searches downward from y for a block with a solid top face and spawns a crystal resting on it.
-    private void spawnCrystals(RunestoneGolemEntity golem, double x, double z, double maxY, double y, int warmup) {
+    private void spawnCrystals(RunestoneGolemEntity golem, double x, double z, double minY, double y, int warmup) {
             class_2338 blockPos = class_2338.method_49637(x, y, z);
             boolean bl = false;
             double d = 0.0;
@@ -145,7 +145,7 @@ public class SummonCrystalsTask extends class_4097<RunestoneGolemEntity> {
                 }
 
                 blockPos = blockPos.method_10074();
-            } while (blockPos.method_10264() >= class_3532.method_15357(maxY) - 1);
+            } while (blockPos.method_10264() >= class_3532.method_15357(minY) - 1);
 
             if (bl) {
                 // The loop index is passed as the warmup, so the crystals appear one after another

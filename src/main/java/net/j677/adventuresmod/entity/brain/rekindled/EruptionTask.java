@@ -81,21 +81,21 @@ public class EruptionTask extends class_4097<RekindledEntity> {
                 brain.method_24525(AdventureMemoryModuleTypes.REKINDLED_RECOVER, class_3902.field_17274, RECOVER_EXPIRY);
                 // The search band spans from the lower of the two feet heights to one block above
                 // the higher, so surfaces between target and caster are found.
-                double d = Math.max(livingEntity.method_23318(), rekindledEntity.method_23318()) + 1.0;
-                double e = Math.min(livingEntity.method_23318(), rekindledEntity.method_23318());
+                double upperY = Math.max(livingEntity.method_23318(), rekindledEntity.method_23318()) + 1.0;
+                double lowerY = Math.min(livingEntity.method_23318(), rekindledEntity.method_23318());
                 // Two diagonal rings at offsets 5 and 10 blocks on each axis give eight points,
                 // and the four axis points at 10 blocks follow, twelve spawns in all.
                 for (int i = 0; i < 2; i++) {
                     float j = (i + 1) * 5.0f;
-                    this.spawnWarningAndEruption(world, rekindledEntity, rekindledEntity.method_23317() + j, rekindledEntity.method_23321() + j, e, d);
-                    this.spawnWarningAndEruption(world, rekindledEntity, rekindledEntity.method_23317() - j, rekindledEntity.method_23321() - j, e, d);
-                    this.spawnWarningAndEruption(world, rekindledEntity, rekindledEntity.method_23317() + j, rekindledEntity.method_23321() - j, e, d);
-                    this.spawnWarningAndEruption(world, rekindledEntity, rekindledEntity.method_23317() - j, rekindledEntity.method_23321() + j, e, d);
+                    this.spawnWarningAndEruption(world, rekindledEntity, rekindledEntity.method_23317() + j, rekindledEntity.method_23321() + j, lowerY, upperY);
+                    this.spawnWarningAndEruption(world, rekindledEntity, rekindledEntity.method_23317() - j, rekindledEntity.method_23321() - j, lowerY, upperY);
+                    this.spawnWarningAndEruption(world, rekindledEntity, rekindledEntity.method_23317() + j, rekindledEntity.method_23321() - j, lowerY, upperY);
+                    this.spawnWarningAndEruption(world, rekindledEntity, rekindledEntity.method_23317() - j, rekindledEntity.method_23321() + j, lowerY, upperY);
                 }
-                this.spawnWarningAndEruption(world, rekindledEntity, rekindledEntity.method_23317() + 10.0, rekindledEntity.method_23321(), e, d);
-                this.spawnWarningAndEruption(world, rekindledEntity, rekindledEntity.method_23317() - 10.0, rekindledEntity.method_23321(), e, d);
-                this.spawnWarningAndEruption(world, rekindledEntity, rekindledEntity.method_23317(), rekindledEntity.method_23321() + 10.0, e, d);
-                this.spawnWarningAndEruption(world, rekindledEntity, rekindledEntity.method_23317(), rekindledEntity.method_23321() - 10.0, e, d);
+                this.spawnWarningAndEruption(world, rekindledEntity, rekindledEntity.method_23317() + 10.0, rekindledEntity.method_23321(), lowerY, upperY);
+                this.spawnWarningAndEruption(world, rekindledEntity, rekindledEntity.method_23317() - 10.0, rekindledEntity.method_23321(), lowerY, upperY);
+                this.spawnWarningAndEruption(world, rekindledEntity, rekindledEntity.method_23317(), rekindledEntity.method_23321() + 10.0, lowerY, upperY);
+                this.spawnWarningAndEruption(world, rekindledEntity, rekindledEntity.method_23317(), rekindledEntity.method_23321() - 10.0, lowerY, upperY);
             }
             // After charging ends, a fireball fires on ticks where the entity's age is a multiple
             // of 30, so about every 1.5 seconds at 20 ticks per second.
@@ -131,7 +131,7 @@ public class EruptionTask extends class_4097<RekindledEntity> {
      * Scans down from y for a block whose top face is sturdy and places the spawner on top of it;
      * nothing spawns if none is found within the band.
      */
-    private void spawnWarningAndEruption(class_3218 world, RekindledEntity rekindledEntity, double x, double z, double maxY, double y) {
+    private void spawnWarningAndEruption(class_3218 world, RekindledEntity rekindledEntity, double x, double z, double minY, double y) {
         class_2338 blockPos = class_2338.method_49637(x, y, z);
         boolean foundSurface = false;
         double offsetY = 0.0;
@@ -152,10 +152,10 @@ public class EruptionTask extends class_4097<RekindledEntity> {
                 foundSurface = true;
                 break;
             }
-            // The scan stops once it drops below floor(maxY) - 1, and the do-while always checks
+            // The scan stops once it drops below floor(minY) - 1, and the do-while always checks
             // the starting cell at least once.
             blockPos = blockPos.method_10074();
-        } while (blockPos.method_10264() >= class_3532.method_15357(maxY) - 1);
+        } while (blockPos.method_10264() >= class_3532.method_15357(minY) - 1);
         if (foundSurface) {
             EruptionSpawnerEntity eruptionSpawnerEntity = EruptionSpawnerEntity.create(world);
             // The spawner stands at the found block's integer x, y and z, raised by the shape

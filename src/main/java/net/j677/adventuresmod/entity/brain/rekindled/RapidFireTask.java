@@ -81,21 +81,21 @@ public class RapidFireTask extends class_4097<RekindledEntity> {
                 brain.method_24525(AdventureMemoryModuleTypes.REKINDLED_RECOVER, class_3902.field_17274, RECOVER_EXPIRY);
                 // The vertical search band runs from the lower feet height to one block above the
                 // higher one.
-                double d = Math.max(livingEntity.method_23318(), rekindledEntity.method_23318()) + 1.0;
-                double e = Math.min(livingEntity.method_23318(), rekindledEntity.method_23318());
+                double upperY = Math.max(livingEntity.method_23318(), rekindledEntity.method_23318()) + 1.0;
+                double lowerY = Math.min(livingEntity.method_23318(), rekindledEntity.method_23318());
                 // Eight diagonal points at 5 and 10 blocks plus four axis points at 10 blocks make
                 // twelve eruption spots.
                 for (int i = 0; i < 2; i++) {
                     float j = (i + 1) * 5.0f;
-                    this.spawnWarningAndEruption(world, rekindledEntity, rekindledEntity.method_23317() + j, rekindledEntity.method_23321() + j, e, d);
-                    this.spawnWarningAndEruption(world, rekindledEntity, rekindledEntity.method_23317() - j, rekindledEntity.method_23321() - j, e, d);
-                    this.spawnWarningAndEruption(world, rekindledEntity, rekindledEntity.method_23317() + j, rekindledEntity.method_23321() - j, e, d);
-                    this.spawnWarningAndEruption(world, rekindledEntity, rekindledEntity.method_23317() - j, rekindledEntity.method_23321() + j, e, d);
+                    this.spawnWarningAndEruption(world, rekindledEntity, rekindledEntity.method_23317() + j, rekindledEntity.method_23321() + j, lowerY, upperY);
+                    this.spawnWarningAndEruption(world, rekindledEntity, rekindledEntity.method_23317() - j, rekindledEntity.method_23321() - j, lowerY, upperY);
+                    this.spawnWarningAndEruption(world, rekindledEntity, rekindledEntity.method_23317() + j, rekindledEntity.method_23321() - j, lowerY, upperY);
+                    this.spawnWarningAndEruption(world, rekindledEntity, rekindledEntity.method_23317() - j, rekindledEntity.method_23321() + j, lowerY, upperY);
                 }
-                this.spawnWarningAndEruption(world, rekindledEntity, rekindledEntity.method_23317() + 10.0, rekindledEntity.method_23321(), e, d);
-                this.spawnWarningAndEruption(world, rekindledEntity, rekindledEntity.method_23317() - 10.0, rekindledEntity.method_23321(), e, d);
-                this.spawnWarningAndEruption(world, rekindledEntity, rekindledEntity.method_23317(), rekindledEntity.method_23321() + 10.0, e, d);
-                this.spawnWarningAndEruption(world, rekindledEntity, rekindledEntity.method_23317(), rekindledEntity.method_23321() - 10.0, e, d);
+                this.spawnWarningAndEruption(world, rekindledEntity, rekindledEntity.method_23317() + 10.0, rekindledEntity.method_23321(), lowerY, upperY);
+                this.spawnWarningAndEruption(world, rekindledEntity, rekindledEntity.method_23317() - 10.0, rekindledEntity.method_23321(), lowerY, upperY);
+                this.spawnWarningAndEruption(world, rekindledEntity, rekindledEntity.method_23317(), rekindledEntity.method_23321() + 10.0, lowerY, upperY);
+                this.spawnWarningAndEruption(world, rekindledEntity, rekindledEntity.method_23317(), rekindledEntity.method_23321() - 10.0, lowerY, upperY);
             }
             // Fires a small fireball every 7 ticks by entity age, about three per second, for as
             // long as the task runs after charging.
@@ -129,7 +129,7 @@ public class RapidFireTask extends class_4097<RekindledEntity> {
      * Walks down from y looking for a block with a sturdy top face and spawns an eruption on it;
      * if none is found within the band, nothing spawns.
      */
-    private void spawnWarningAndEruption(class_3218 world, RekindledEntity rekindledEntity, double x, double z, double maxY, double y) {
+    private void spawnWarningAndEruption(class_3218 world, RekindledEntity rekindledEntity, double x, double z, double minY, double y) {
         class_2338 blockPos = class_2338.method_49637(x, y, z);
         boolean foundSurface = false;
         double offsetY = 0.0;
@@ -150,9 +150,9 @@ public class RapidFireTask extends class_4097<RekindledEntity> {
                 foundSurface = true;
                 break;
             }
-            // The loop ends once below floor(maxY) - 1; the do-while always tests the first cell.
+            // The loop ends once below floor(minY) - 1; the do-while always tests the first cell.
             blockPos = blockPos.method_10074();
-        } while (blockPos.method_10264() >= class_3532.method_15357(maxY) - 1);
+        } while (blockPos.method_10264() >= class_3532.method_15357(minY) - 1);
         if (foundSurface) {
             EruptionSpawnerEntity eruptionSpawnerEntity = EruptionSpawnerEntity.create(world);
             // x, y and z snap to the found block, and the height gains the offset.
