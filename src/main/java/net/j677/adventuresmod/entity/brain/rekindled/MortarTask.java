@@ -76,8 +76,8 @@ public class MortarTask extends class_4097<RekindledEntity> {
                 double angle = class_3532.method_15344(rekindledEntity.method_59922(), 0, 2) * Math.PI;
                 double x = radius * class_3532.method_15362((float) angle);
                 double z = radius * class_3532.method_15374((float) angle);
-                // Vertical speed is the square root of the height over ten, for example height 9
-                // gives 0.3.
+                // The vertical part is the square of the height over ten, for example height 9
+                // gives 8.1; method_7485 then scales the whole vector to speed 0.7.
                 double y = class_3532.method_27285(height) / 10.0;
                 projectile.method_5814(rekindledEntity.method_23317(), rekindledEntity.method_23318() + 10.0, rekindledEntity.method_23321());
                 // Spread shrinks as difficulty rises: 14 minus 4 times the difficulty id, e.g. 14
