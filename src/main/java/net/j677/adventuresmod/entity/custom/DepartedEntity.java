@@ -78,7 +78,7 @@ public class DepartedEntity extends AbstractDepartedEntity implements class_1603
         this.field_6201.method_6277(2, new class_4255(this, false));
         this.field_6201.method_6277(3, new class_1380(this, 0.5, 20, 20.0F));
         this.field_6201.method_6277(4, new SpearAttackGoal(this, 1.0D, 30, 10.0F));
-        this.field_6201.method_6277(5, new class_1366(this, (double)1.0F, false));
+        this.field_6201.method_6277(5, new class_1366(this, 1.0, false));
         this.field_6201.method_6277(8, new class_1379(this, 0.6D));
         this.field_6201.method_6277(9, new class_1361(this, class_1657.class, 3.0F, 1.0F));
         this.field_6201.method_6277(10, new class_1361(this, class_1308.class, 8.0F));

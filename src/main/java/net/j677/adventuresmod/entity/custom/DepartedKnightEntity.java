@@ -73,7 +73,7 @@ public class DepartedKnightEntity extends AbstractDepartedEntity{
         this.field_6201.method_6277(1, new BreakDoorGoal(this));
         this.field_6201.method_6277(2, new class_4255(this, false));
         this.field_6201.method_6277(3, new DepartedKnightBlockGoal(this));
-        this.field_6201.method_6277(4, new class_1366(this, (double)1.0F, false));
+        this.field_6201.method_6277(4, new class_1366(this, 1.0, false));
         this.field_6201.method_6277(8, new class_1379(this, 0.6D));
         this.field_6201.method_6277(9, new class_1361(this, class_1657.class, 3.0F, 1.0F));
         this.field_6201.method_6277(10, new class_1361(this, class_1308.class, 8.0F));

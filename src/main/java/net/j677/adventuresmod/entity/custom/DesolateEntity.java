@@ -122,7 +122,7 @@ public class DesolateEntity extends class_1307 implements class_1569 {
                 double e = movecontrol.method_6235() - this.desolate.method_23318();
                 double f = movecontrol.method_6237() - this.desolate.method_23321();
                 double g = d * d + e * e + f * f;
-                return g < (double)1.0F || g > (double)3600.0F;
+                return g < 1.0 || g > 3600.0;
             }
         }
 
@@ -141,7 +141,7 @@ public class DesolateEntity extends class_1307 implements class_1569 {
             double d = this.desolate.method_23317() + (double)((random.method_43057() * 2.0F - 1.0F) * 8.0F);
             double e = this.desolate.method_23318() + (double)((random.method_43057() * 2.0F - 1.0F) * 8.0F);
             double f = this.desolate.method_23321() + (double)((random.method_43057() * 2.0F - 1.0F) * 8.0F);
-            this.desolate.method_5962().method_6239(d, e, f, (double)1.0F);
+            this.desolate.method_5962().method_6239(d, e, f, 1.0);
         }
     }
 
@@ -224,7 +224,7 @@ public class DesolateEntity extends class_1307 implements class_1569 {
             class_1309 livingEntity = this.desolateEntity.method_5968();
             if (livingEntity != null) {
                 // 4096 is 64 squared, so this is a 64-block reach measured without a square root.
-                if (livingEntity.method_5858(this.desolateEntity) < (double)4096.0F && this.desolateEntity.method_6057(livingEntity)) {
+                if (livingEntity.method_5858(this.desolateEntity) < 4096.0 && this.desolateEntity.method_6057(livingEntity)) {
                     ++this.throwTime;
                     if(this.throwTime == 5) {
                         this.desolateEntity.attackAnimationTick = 30;
@@ -290,8 +290,8 @@ public class DesolateEntity extends class_1307 implements class_1569 {
                 this.desolateEntity.field_6283 = this.desolateEntity.method_36454();
             } else {
                 class_1309 livingEntity = this.desolateEntity.method_5968();
-                double maxRange2 = (double)64.0F;
-                if (livingEntity.method_5858(this.desolateEntity) < (double)4096.0F) {
+                double maxRange2 = 64.0;
+                if (livingEntity.method_5858(this.desolateEntity) < 4096.0) {
                     double d = livingEntity.method_23317() - this.desolateEntity.method_23317();
                     double e = livingEntity.method_23321() - this.desolateEntity.method_23321();
                     this.desolateEntity.method_36456(-((float)class_3532.method_15349(d, e)) * 57.295776F);

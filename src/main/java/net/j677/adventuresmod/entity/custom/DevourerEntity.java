@@ -187,10 +187,10 @@ public class DevourerEntity extends class_1321 implements class_5354 {
         protected void method_56996() {
             if (this.method_6181()) {
                 // Tamed devourers get 50 max health and are healed to full; untamed keep 30.
-                Objects.requireNonNull(this.method_5996(class_5134.field_23716)).method_6192((double)50.0F);
+                Objects.requireNonNull(this.method_5996(class_5134.field_23716)).method_6192(50.0);
                 this.method_6033(50.0F);
             } else {
-                Objects.requireNonNull(this.method_5996(class_5134.field_23716)).method_6192((double)30.0F);
+                Objects.requireNonNull(this.method_5996(class_5134.field_23716)).method_6192(30.0);
             }
         }
 

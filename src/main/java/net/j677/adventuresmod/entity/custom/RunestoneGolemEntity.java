@@ -525,10 +525,10 @@ public class RunestoneGolemEntity extends class_1427 implements class_1569, clas
     public void placeCrystalsAtLocations(RunestoneGolemEntity golem, double posX, double posZ, double bottomY, double topY) {
         // One crystal per corner, 8 blocks out on both axes. A center of (100, 200) gives (108,
         // 208), (108, 192), (92, 208) and (92, 192).
-        spawnCrystals(golem, posX + (double) 8, posZ + (double) 8, bottomY, topY);
-        spawnCrystals(golem, posX + (double) 8, posZ - (double) 8, bottomY, topY);
-        spawnCrystals(golem, posX - (double) 8, posZ + (double) 8, bottomY, topY);
-        spawnCrystals(golem, posX - (double) 8, posZ - (double) 8, bottomY, topY);
+        spawnCrystals(golem, posX + 8.0, posZ + 8.0, bottomY, topY);
+        spawnCrystals(golem, posX + 8.0, posZ - 8.0, bottomY, topY);
+        spawnCrystals(golem, posX - 8.0, posZ + 8.0, bottomY, topY);
+        spawnCrystals(golem, posX - 8.0, posZ - 8.0, bottomY, topY);
     }
 
     /**

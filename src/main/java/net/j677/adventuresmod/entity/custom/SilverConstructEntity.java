@@ -145,7 +145,7 @@ public class SilverConstructEntity extends class_1427 implements class_1569 {
         protected void performAttack() {
             // The box is grown by 4 blocks on every side, so the area is wider than the 4.0 start
             // range measured to the target.
-            for (class_1309 target : this.silverConstruct.method_37908().method_8390(class_1309.class, this.silverConstruct.method_5829().method_1014((double)4.0F), class_1301.field_6156)) {
+            for (class_1309 target : this.silverConstruct.method_37908().method_8390(class_1309.class, this.silverConstruct.method_5829().method_1014(4.0), class_1301.field_6156)) {
                 // This skips every construct, including the one attacking, so a group cannot smash
                 // each other.
                 if (!(target instanceof SilverConstructEntity)) {
@@ -163,7 +163,7 @@ public class SilverConstructEntity extends class_1427 implements class_1569 {
             double distSq = Math.max(deltaX * deltaX + deltaZ * deltaZ, 0.001D);
             // The push divides by squared distance, so it weakens with range. A target 2 blocks
             // away on X gets 2 / 4 * 3 = 1.5, and one 0.5 blocks away gets 0.5 / 0.25 * 3 = 6.
-            target.method_5762(deltaX / distSq * (double)3, (double)0.2, deltaZ / distSq * (double)3); // Adds our knockback, with the vertical component being 0.2
+            target.method_5762(deltaX / distSq * 3.0, 0.2, deltaZ / distSq * 3.0); // Adds our knockback, with the vertical component being 0.2
         }
     }
 

@@ -97,6 +97,6 @@ public class MortarTask extends class_4097<RekindledEntity> {
     private static boolean isTargetWithinRange(RekindledEntity entity, class_1309 target) {
         double d = entity.method_19538().method_1025(target.method_19538());
         // Compares squared distance: 256 means a range of 16 blocks.
-        return d < (double)256.0f;
+        return d < 256.0;
     }
 }

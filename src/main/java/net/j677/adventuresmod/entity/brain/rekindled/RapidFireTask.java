@@ -122,7 +122,7 @@ public class RapidFireTask extends class_4097<RekindledEntity> {
     private static boolean isTargetWithinRange(RekindledEntity rekindledEntity, class_1309 target) {
         double d = rekindledEntity.method_19538().method_1025(target.method_19538());
         // Squared-distance check, so 256 means within 16 blocks.
-        return d < (double)256.0f;
+        return d < 256.0;
     }
 
     /**
