@@ -82,18 +82,18 @@ public class ForestFaiBrain {
         );
     }
 
-    public static void updateActivities(ForestFaiEntity allay) {
+    public static void updateActivities(ForestFaiEntity fai) {
         // Idle is the only activity offered, so this call always settles on it.
-        allay.method_18868().method_24531(ImmutableList.of(class_4168.field_18595));
+        fai.method_18868().method_24531(ImmutableList.of(class_4168.field_18595));
     }
 
     /**
      * Keeps just one remembered position; a different position is ignored until the current one
      * expires, while the same position refreshes its timer to 600 ticks.
      */
-    public static void rememberNoteBlock(class_1309 allay, class_2338 pos) {
-        class_4095<?> brain = allay.method_18868();
-        class_4208 globalPos = class_4208.method_19443(allay.method_37908().method_27983(), pos);
+    public static void rememberNoteBlock(class_1309 fai, class_2338 pos) {
+        class_4095<?> brain = fai.method_18868();
+        class_4208 globalPos = class_4208.method_19443(fai.method_37908().method_27983(), pos);
         Optional<class_4208> optional = brain.method_18904(class_4140.field_38395);
         if (optional.isEmpty()) {
             brain.method_18878(class_4140.field_38395, globalPos);
@@ -103,8 +103,8 @@ public class ForestFaiBrain {
         }
     }
 
-    private static Optional<class_4115> getLookTarget(class_1309 allay) {
-        return getLikedLookTarget(allay);
+    private static Optional<class_4115> getLookTarget(class_1309 fai) {
+        return getLikedLookTarget(fai);
     }
 
     private static boolean isPanicking(class_1309 entity) {
@@ -116,8 +116,8 @@ public class ForestFaiBrain {
      * The look target is built on the liked player only, so it is empty whenever getLikedPlayer
      * is.
      */
-    private static Optional<class_4115> getLikedLookTarget(class_1309 allay) {
-        return getLikedPlayer(allay).map(player -> new class_4102(player, true));
+    private static Optional<class_4115> getLikedLookTarget(class_1309 fai) {
+        return getLikedPlayer(fai).map(player -> new class_4102(player, true));
     }
 
     /**
@@ -125,12 +125,12 @@ public class ForestFaiBrain {
      * player, when the player passes neither game-mode check, or when the player is farther than
      * 64 blocks.
      */
-    public static Optional<class_3222> getLikedPlayer(class_1309 allay) {
-        class_1937 world = allay.method_37908();
+    public static Optional<class_3222> getLikedPlayer(class_1309 fai) {
+        class_1937 world = fai.method_37908();
         if (!world.method_8608() && world instanceof class_3218 serverWorld) {
-            Optional<UUID> optional = allay.method_18868().method_18904(class_4140.field_38394);
+            Optional<UUID> optional = fai.method_18868().method_18904(class_4140.field_38394);
             if (optional.isPresent()) {
-                if (serverWorld.method_14190(optional.get()) instanceof class_3222 serverPlayerEntity && (serverPlayerEntity.field_13974.method_14267() || serverPlayerEntity.field_13974.method_14268()) && serverPlayerEntity.method_24516(allay, 64.0)) {
+                if (serverWorld.method_14190(optional.get()) instanceof class_3222 serverPlayerEntity && (serverPlayerEntity.field_13974.method_14267() || serverPlayerEntity.field_13974.method_14268()) && serverPlayerEntity.method_24516(fai, 64.0)) {
                     return Optional.of(serverPlayerEntity);
                 }
 

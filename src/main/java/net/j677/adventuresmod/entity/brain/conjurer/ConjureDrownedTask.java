@@ -66,23 +66,23 @@ public class ConjureDrownedTask extends class_4097<DrownedConjurerEntity> {
     }
 
     @Override
-    protected boolean method_18919(class_3218 serverWorld, DrownedConjurerEntity wardenEntity) {
-        class_1309 livingEntity = getAttackTarget(wardenEntity);
-        int amount = wardenEntity.method_37908()
-                .method_18466(DrownedVanguardEntity.class, this.closeVanguardPredicate, wardenEntity, wardenEntity.method_5829().method_1014(24.0))
+    protected boolean method_18919(class_3218 serverWorld, DrownedConjurerEntity conjurerEntity) {
+        class_1309 livingEntity = getAttackTarget(conjurerEntity);
+        int amount = conjurerEntity.method_37908()
+                .method_18466(DrownedVanguardEntity.class, this.closeVanguardPredicate, conjurerEntity, conjurerEntity.method_5829().method_1014(24.0))
                 .size();
         // "1 > amount" is the same as amount == 0.
-        return wardenEntity.getState() == DrownedConjurerEntity.State.STANDING &&
-                class_4215.method_24565(wardenEntity, livingEntity) &&
+        return conjurerEntity.getState() == DrownedConjurerEntity.State.STANDING &&
+                class_4215.method_24565(conjurerEntity, livingEntity) &&
                 (1 > amount);
     }
 
     @Override
-    protected boolean method_18927(class_3218 serverWorld, DrownedConjurerEntity wardenEntity, long l) {
+    protected boolean method_18927(class_3218 serverWorld, DrownedConjurerEntity conjurerEntity, long l) {
         // Keeps running only while both the target and the preform memory stay set. Clearing
         // either one ends the task early.
-        return wardenEntity.method_18868().method_18896(class_4140.field_22355) &&
-                wardenEntity.method_18868().method_18896(AdventureMemoryModuleTypes.PREFORM_CONJURING);
+        return conjurerEntity.method_18868().method_18896(class_4140.field_22355) &&
+                conjurerEntity.method_18868().method_18896(AdventureMemoryModuleTypes.PREFORM_CONJURING);
     }
 
     @Override
@@ -136,13 +136,13 @@ public class ConjureDrownedTask extends class_4097<DrownedConjurerEntity> {
     }
 
     @Override
-    protected void method_18926(class_3218 serverWorld, DrownedConjurerEntity wardenEntity, long l) {
+    protected void method_18926(class_3218 serverWorld, DrownedConjurerEntity conjurerEntity, long l) {
         // Resets the state only if this task set it, so a state set elsewhere is not overwritten.
-        if (wardenEntity.getState() == DrownedConjurerEntity.State.CONJURE_DROWNED) wardenEntity.setState(DrownedConjurerEntity.State.STANDING);
+        if (conjurerEntity.getState() == DrownedConjurerEntity.State.CONJURE_DROWNED) conjurerEntity.setState(DrownedConjurerEntity.State.STANDING);
         // The cooldown is 50 * 2 = 100 ticks.
-        wardenEntity.method_18868().method_24525(AdventureMemoryModuleTypes.CONJURING_COOLDOWN, class_3902.field_17274, (long)SUMMONING_COOLDOWN_EXPIRY * 2);
+        conjurerEntity.method_18868().method_24525(AdventureMemoryModuleTypes.CONJURING_COOLDOWN, class_3902.field_17274, (long)SUMMONING_COOLDOWN_EXPIRY * 2);
         // Clearing the preform memory means another run needs it to be set again.
-        wardenEntity.method_18868().method_18875(AdventureMemoryModuleTypes.PREFORM_CONJURING);
+        conjurerEntity.method_18868().method_18875(AdventureMemoryModuleTypes.PREFORM_CONJURING);
     }
 
     private static class_1309 getAttackTarget(class_1309 livingEntity) {

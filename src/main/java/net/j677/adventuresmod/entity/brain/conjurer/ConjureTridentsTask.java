@@ -52,23 +52,23 @@ public class ConjureTridentsTask extends class_4097<DrownedConjurerEntity> {
     }
 
     @Override
-    protected boolean method_18919(class_3218 serverWorld, DrownedConjurerEntity wardenEntity) {
+    protected boolean method_18919(class_3218 serverWorld, DrownedConjurerEntity conjurerEntity) {
         // Starts only while the conjurer is standing with a target within 16 blocks. If a target
         // is out of range, the preform memory is cleared as a side effect. With no target, the
         // result is false and the memory is left alone.
-        return wardenEntity.getState() == DrownedConjurerEntity.State.STANDING &&
-            wardenEntity.method_18868().method_18904(class_4140.field_22355)
-            .map(target -> isTargetWithinRange(wardenEntity, target))
+        return conjurerEntity.getState() == DrownedConjurerEntity.State.STANDING &&
+            conjurerEntity.method_18868().method_18904(class_4140.field_22355)
+            .map(target -> isTargetWithinRange(conjurerEntity, target))
             .map(canConjure -> {
-                if (!canConjure) wardenEntity.method_18868().method_18875(AdventureMemoryModuleTypes.PREFORM_CONJURING);
+                if (!canConjure) conjurerEntity.method_18868().method_18875(AdventureMemoryModuleTypes.PREFORM_CONJURING);
                 return canConjure;
             }).orElse(false);
     }
 
     @Override
-    protected boolean method_18927(class_3218 serverWorld, DrownedConjurerEntity wardenEntity, long l) {
-        return wardenEntity.method_18868().method_18896(class_4140.field_22355) &&
-            wardenEntity.method_18868().method_18896(AdventureMemoryModuleTypes.PREFORM_CONJURING);
+    protected boolean method_18927(class_3218 serverWorld, DrownedConjurerEntity conjurerEntity, long l) {
+        return conjurerEntity.method_18868().method_18896(class_4140.field_22355) &&
+            conjurerEntity.method_18868().method_18896(AdventureMemoryModuleTypes.PREFORM_CONJURING);
     }
 
     @Override
@@ -126,16 +126,16 @@ public class ConjureTridentsTask extends class_4097<DrownedConjurerEntity> {
     }
 
     @Override
-    protected void method_18926(class_3218 serverWorld, DrownedConjurerEntity wardenEntity, long l) {
-        if (wardenEntity.getState() == DrownedConjurerEntity.State.CONJURE_TRIDENTS) wardenEntity.setState(DrownedConjurerEntity.State.STANDING);
+    protected void method_18926(class_3218 serverWorld, DrownedConjurerEntity conjurerEntity, long l) {
+        if (conjurerEntity.getState() == DrownedConjurerEntity.State.CONJURE_TRIDENTS) conjurerEntity.setState(DrownedConjurerEntity.State.STANDING);
         // The cooldown is 50 * 2 = 100 ticks.
-        wardenEntity.method_18868().method_24525(AdventureMemoryModuleTypes.CONJURING_COOLDOWN, class_3902.field_17274, (long)SUMMONING_COOLDOWN_EXPIRY * 2);
-        wardenEntity.method_18868().method_18875(AdventureMemoryModuleTypes.PREFORM_CONJURING);
+        conjurerEntity.method_18868().method_24525(AdventureMemoryModuleTypes.CONJURING_COOLDOWN, class_3902.field_17274, (long)SUMMONING_COOLDOWN_EXPIRY * 2);
+        conjurerEntity.method_18868().method_18875(AdventureMemoryModuleTypes.PREFORM_CONJURING);
     }
 
-    private static boolean isTargetWithinRange(DrownedConjurerEntity dolmanEntity, class_1309 livingEntity) {
+    private static boolean isTargetWithinRange(DrownedConjurerEntity conjurerEntity, class_1309 livingEntity) {
         // This is the squared distance, compared against 16 * 16 = 256 to avoid a square root.
-        double range = dolmanEntity.method_19538().method_1025(livingEntity.method_19538());
+        double range = conjurerEntity.method_19538().method_1025(livingEntity.method_19538());
         return range < 16.0 * 16.0;
     }
 
