@@ -78,7 +78,7 @@ public class ConjuredTridentEntity extends class_1676 {
         world.method_14199(AdventureParticles.THUNDER_IMPACT, pos.field_1352, pos.field_1351, pos.field_1350, 1, 0, 0, 0, 0);
         class_1297 owner = this.method_24921();
         class_1282 damageSource = this.method_48923().method_48799(this, owner == null ? this : owner);
-        for (class_1309 target : world.method_8390(class_1309.class, this.method_5829().method_1014(STRIKE_RADIUS), class_1301.field_6156)) {
+        for (class_1309 target : world.method_8390(class_1309.class, this.method_5829().method_997(pos.method_1020(this.method_19538())).method_1014(STRIKE_RADIUS), class_1301.field_6156)) {
             if (target == owner || target instanceof DrownedConjurerEntity || target instanceof DrownedVanguardEntity) {
                 continue;
             }

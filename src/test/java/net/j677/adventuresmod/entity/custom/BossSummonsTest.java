@@ -47,6 +47,16 @@ class BossSummonsTest {
     }
 
     @Test
+    void aTridentFallingFromHighStrikesWhereItLands() {
+        class_3218 world = MobScene.world(8);
+        class_3222 player = MobScene.player(world, 4.5, 64, 0.5);
+        ConjuredTridentEntity trident = MobScene.spawn(world, AdventureEntityTypes.CONJURED_TRIDENT, 4.5, 120, 0.5);
+        MobScene.tick(world, 60, trident);
+        assertTrue(trident.method_31481());
+        assertEquals(20 - 6, player.method_6032());
+    }
+
+    @Test
     void runestoneCrystalsShardsCoresAndTheAuraHurtTheGolemsFoes() {
         class_3218 world = MobScene.world(8);
         RunestoneGolemEntity golem = MobScene.spawn(world, AdventureEntityTypes.RUNESTONE_GOLEM, -4.5, 64, 0.5);
