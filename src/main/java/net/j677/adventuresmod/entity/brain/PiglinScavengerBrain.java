@@ -42,6 +42,7 @@ import net.minecraft.class_4112;
 import net.minecraft.class_4118;
 import net.minecraft.class_4119;
 import net.minecraft.class_4120;
+import net.minecraft.class_4121;
 import net.minecraft.class_4140;
 import net.minecraft.class_4148;
 import net.minecraft.class_4168;
@@ -88,6 +89,7 @@ public class PiglinScavengerBrain {
         addAdmireItemActivities(brain);
         addFightActivities(piglin, brain);
         addCelebrateActivities(brain);
+        addAvoidActivities(brain);
         // Core activities always run. Idle is the default, and method_24536 is called only after
         // every activity has been registered.
         brain.method_18890(ImmutableSet.of(class_4168.field_18594));
@@ -148,6 +150,16 @@ public class PiglinScavengerBrain {
                         class_7898.method_47227(PiglinScavengerEntity::isDancing,
                                 class_4814.method_46941(class_4140.field_22337, 4, 0.6F))),
                 class_4140.field_22337);
+    }
+
+    private static void addAvoidActivities(class_4095<PiglinScavengerEntity> brain) {
+        // The avoid activity runs only while the avoid-target memory is set, and walks away from
+        // that target.
+        brain.method_24527(class_4168.field_22399, 10, ImmutableList.of(
+                class_4121.method_24603(class_4140.field_22357, 1.0F, 12, true),
+                makeRandomFollowTask(),
+                makeRandomWanderTask()),
+                class_4140.field_22357);
     }
 
     private static void addAdmireItemActivities(class_4095<PiglinScavengerEntity> brain) {

@@ -7,6 +7,7 @@ import net.j677.adventuresmod.entity.AdventureEntityTypes;
 import net.j677.adventuresmod.entity.brain.PiglinScavengerBrain;
 import net.j677.adventuresmod.item.AdventureItems;
 import net.minecraft.class_1268;
+import net.minecraft.class_1299;
 import net.minecraft.class_1590;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
@@ -17,6 +18,7 @@ import net.minecraft.class_3730;
 import net.minecraft.class_4050;
 import net.minecraft.class_4140;
 import net.minecraft.class_4168;
+import net.minecraft.class_4760;
 import org.junit.jupiter.api.Test;
 
 /** The hostile mobs that act through a brain: Inflamed, Molten Guard, Piglin Scavenger and Bore. */
@@ -74,6 +76,23 @@ class BrainMobsTest {
         world.method_8649(zombified);
         MobScene.tick(world, 20, scavenger); // its sensors sense once a second
         assertEquals(zombified, scavenger.method_18868().method_18904(class_4140.field_22346).orElseThrow());
+    }
+
+    @Test
+    void piglinScavengerFleesAHoglinsAttackWhenHoglinsOutnumberItsGroup() {
+        class_3218 world = MobScene.world(8);
+        PiglinScavengerEntity scavenger = MobScene.spawn(world, AdventureEntityTypes.PIGLIN_SCAVENGER, 0.5, 64, 0.5);
+        class_4760 hoglin = null;
+        for (int z = 0; z < 2; z++) {
+            hoglin = new class_4760(class_1299.field_21973, world);
+            hoglin.method_5808(3.5, 64, 0.5 + 3 * z, 0, 0);
+            world.method_8649(hoglin);
+        }
+        MobScene.tick(world, 1, scavenger);
+        assertTrue(scavenger.method_5643(world.method_48963().method_48812(hoglin), 1));
+        MobScene.tick(world, 1, scavenger);
+        assertEquals(hoglin, scavenger.method_18868().method_18904(class_4140.field_22357).orElseThrow());
+        assertTrue(scavenger.method_18868().method_18906(class_4168.field_22399), "avoids the hoglin");
     }
 
     @Test
