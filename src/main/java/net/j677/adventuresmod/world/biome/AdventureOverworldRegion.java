@@ -38,9 +38,6 @@ public class AdventureOverworldRegion extends Region {
                 .weirdness(ParameterUtils.Weirdness.FULL_RANGE)
                 .depth(class_6544.class_6546.method_38121(0.4f, 0.9f))
                 .build().forEach(point -> builder.add(point, AdventureBiomes.MUSHROOM_CAVERNS));
-        // Built and handed to the mapper after each block; since the builder is reused, the second
-        // build again contains the mushroom points added here.
-        builder.build().forEach(mapper);
 
         new ParameterUtils.ParameterPointListBuilder()
                 .temperature(ParameterUtils.Temperature.COOL)

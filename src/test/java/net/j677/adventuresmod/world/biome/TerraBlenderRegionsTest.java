@@ -34,6 +34,7 @@ class TerraBlenderRegionsTest {
         assertEquals(3, regions.get(0).getWeight());
         List<Pair<class_6544.class_4762, class_5321<class_1959>>> mapped = new ArrayList<>();
         regions.get(0).addBiomes(null, mapped::add);
+        assertEquals(Set.copyOf(mapped).size(), mapped.size(), "each point is handed on once");
         Map<class_5321<class_1959>, Set<class_6544.class_4762>> byBiome = new LinkedHashMap<>();
         mapped.forEach(pair -> byBiome.computeIfAbsent(pair.getSecond(), b -> new LinkedHashSet<>()).add(pair.getFirst()));
         return byBiome;
