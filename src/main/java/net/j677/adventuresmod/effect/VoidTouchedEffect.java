@@ -1,5 +1,8 @@
 package net.j677.adventuresmod.effect;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
 import net.j677.adventuresmod.util.AdventureTags;
 import net.minecraft.class_1291;
 import net.minecraft.class_1309;
@@ -11,10 +14,9 @@ import net.minecraft.class_4081;
 public class VoidTouchedEffect extends class_1291 {
 
     /**
-     * Static, so every affected entity shares one value; the last entity ticked decides what a
-     * reader sees.
+     * Each affected entity's own value, kept from its latest tick.
      */
-    private static float damageMultiplier;
+    private static final Map<class_1309, Float> damageMultiplier = Collections.synchronizedMap(new WeakHashMap<>());
 
     protected VoidTouchedEffect(class_4081 category, int color) {
         super(category, color);
@@ -27,22 +29,22 @@ public class VoidTouchedEffect extends class_1291 {
         boolean isEnder = entity.method_5864().method_20210(AdventureTags.EntityTypes.ENDER);
 
         if (!isEnder)
-            damageMultiplier = amplifier + 2.0f;
+            damageMultiplier.put(entity, amplifier + 2.0f);
         if (isEnder)
-            damageMultiplier = 1.0f;
+            damageMultiplier.put(entity, 1.0f);
 
         return super.method_5572(entity, amplifier);
     }
 
     /**
-     * Runs the update on every tick, so the multiplier tracks the latest ticked entity.
+     * Runs the update on every tick, so each entity's multiplier stays current.
      */
     @Override
     public boolean method_5552(int duration, int amplifier) {
         return true;
     }
 
-    public static float getDamageMultiplier() {
-        return damageMultiplier;
+    public static float getDamageMultiplier(class_1309 entity) {
+        return damageMultiplier.getOrDefault(entity, 0.0f);
     }
 }
